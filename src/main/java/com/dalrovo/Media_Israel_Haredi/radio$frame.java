@@ -32,122 +32,122 @@ public class radio$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      return radio.lambda2();
+      return radio.nullValueThunk();
     case 19: 
       // Runs the screen's top-level definitions; returns no value, so the empty multiple-value
       // result is used.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return radio.lambda3();
+      return radio.logoListThunk();
     case 21: 
-      return radio.lambda4();
+      return radio.emptyListThunk();
     case 22: 
-      return radio.lambda5();
+      return radio.stationListThunk();
     case 23: 
-      return radio.lambda6();
+      return radio.formSetupThunk();
     case 24: 
       return this.$main.radio$Initialize();
     case 25: 
-      return radio.lambda7();
+      return radio.label1Setup();
     case 26: 
-      return radio.lambda8();
+      return radio.label1SetupAlt();
     case 27: 
-      return radio.lambda9();
+      return radio.titreSetup();
     case 28: 
-      return radio.lambda10();
+      return radio.titreSetupAlt();
     case 29: 
-      return radio.lambda11();
+      return radio.label3Setup();
     case 30: 
-      return radio.lambda12();
+      return radio.label3SetupAlt();
     case 31: 
-      return radio.lambda13();
+      return radio.chooseSetup();
     case 32: 
-      return radio.lambda14();
+      return radio.chooseSetupAlt();
     case 33: 
-      return radio.lambda15();
+      return radio.listPicker1Setup();
     case 34: 
-      return radio.lambda16();
+      return radio.listPicker1SetupAlt();
     case 35: 
       return this.$main.List_Picker1$AfterPicking();
     case 36: 
-      return radio.lambda17();
+      return radio.label4Setup();
     case 37: 
-      return radio.lambda18();
+      return radio.label4SetupAlt();
     case 38: 
-      return radio.lambda19();
+      return radio.canvas1Setup();
     case 39: 
-      return radio.lambda20();
+      return radio.canvas1SetupAlt();
     case 40: 
-      return radio.lambda21();
+      return radio.image1Setup();
     case 41: 
-      return radio.lambda22();
+      return radio.image1SetupAlt();
     case 42: 
-      return radio.lambda23();
+      return radio.pourVolumeSetup();
     case 43: 
-      return radio.lambda24();
+      return radio.pourVolumeSetupAlt();
     case 44: 
-      return radio.lambda25();
+      return radio.label12Setup();
     case 45: 
-      return radio.lambda26();
+      return radio.label12SetupAlt();
     case 46: 
-      return radio.lambda27();
+      return radio.volumeSetup();
     case 47: 
-      return radio.lambda28();
+      return radio.volumeSetupAlt();
     case 48: 
-      return radio.lambda29();
+      return radio.slider1Setup();
     case 49: 
-      return radio.lambda30();
+      return radio.slider1SetupAlt();
     case 51: 
-      return radio.lambda31();
+      return radio.commandeSetup();
     case 52: 
-      return radio.lambda32();
+      return radio.commandeSetupAlt();
     case 53: 
-      return radio.lambda33();
+      return radio.nextSetup();
     case 54: 
-      return radio.lambda34();
+      return radio.nextSetupAlt();
     case 55: 
       return this.$main.next$Click();
     case 56: 
-      return radio.lambda35();
+      return radio.label6Setup();
     case 57: 
-      return radio.lambda36();
+      return radio.label6SetupAlt();
     case 58: 
-      return radio.lambda37();
+      return radio.playSetup();
     case 59: 
-      return radio.lambda38();
+      return radio.playSetupAlt();
     case 60: 
       return this.$main.play$Click();
     case 61: 
-      return radio.lambda39();
+      return radio.label7Setup();
     case 62: 
-      return radio.lambda40();
+      return radio.label7SetupAlt();
     case 63: 
-      return radio.lambda41();
+      return radio.stopSetup();
     case 64: 
-      return radio.lambda42();
+      return radio.stopSetupAlt();
     case 65: 
       return this.$main.stop$Click();
     case 66: 
-      return radio.lambda43();
+      return radio.label8Setup();
     case 67: 
-      return radio.lambda44();
+      return radio.label8SetupAlt();
     case 68: 
-      return radio.lambda45();
+      return radio.previewSetup();
     case 69: 
-      return radio.lambda46();
+      return radio.previewSetupAlt();
     case 70: 
       return this.$main.preview$Click();
     case 71: 
-      return radio.lambda47();
+      return radio.retourSetup();
     case 72: 
-      return radio.lambda48();
+      return radio.retourSetupAlt();
     case 73: 
       return this.$main.retour$Click();
     case 74: 
-      return radio.lambda49();
+      return radio.adMobSetup();
     case 75: 
-      return radio.lambda50();
+      return radio.adMobSetupAlt();
     case 76: 
       return this.$main.Clock1$Timer();
     case 77: 

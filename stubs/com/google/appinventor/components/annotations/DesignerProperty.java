@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's DesignerProperty annotation (declaration only).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DesignerProperty {
+    String defaultValue() default "";
+
+    String editorType() default "text";
+}
