@@ -1,12 +1,14 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,6 +59,14 @@ public abstract class AndroidViewComponent extends VisibleComponent {
             Log.e(getClass().getSimpleName(), "Unable to load asset " + name, e);
             return null;
         }
+    }
+
+    /** App Inventor's typefaces: 0 default, 1 sans serif, 2 serif, 3 monospace. */
+    protected static void applyFont(TextView view, int typeface, boolean bold) {
+        Typeface family = typeface == 1 ? Typeface.SANS_SERIF
+                : typeface == 2 ? Typeface.SERIF
+                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+        view.setTypeface(Typeface.create(family, bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
     private static ViewGroup.LayoutParams layoutParams(View view) {

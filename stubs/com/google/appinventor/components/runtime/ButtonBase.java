@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -51,7 +50,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         fontBold = bold;
-        applyFont();
+        applyFont(view, fontTypeface, fontBold);
     }
 
     public void FontSize(float size) {
@@ -60,7 +59,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
     public void FontTypeface(int typeface) {
         fontTypeface = typeface;
-        applyFont();
+        applyFont(view, fontTypeface, fontBold);
     }
 
     public void Shape(int shape) {
@@ -81,12 +80,5 @@ public abstract class ButtonBase extends AndroidViewComponent {
         } else {
             view.setBackgroundColor(backgroundColor);
         }
-    }
-
-    private void applyFont() {
-        Typeface family = fontTypeface == 1 ? Typeface.SANS_SERIF
-                : fontTypeface == 2 ? Typeface.SERIF
-                : fontTypeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-        view.setTypeface(Typeface.create(family, fontBold ? Typeface.BOLD : Typeface.NORMAL));
     }
 }

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
-import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -40,7 +39,7 @@ public class Label extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         fontBold = bold;
-        applyFont();
+        applyFont(view, fontTypeface, fontBold);
     }
 
     public void FontSize(float size) {
@@ -49,18 +48,11 @@ public class Label extends AndroidViewComponent {
 
     public void FontTypeface(int typeface) {
         fontTypeface = typeface;
-        applyFont();
+        applyFont(view, fontTypeface, fontBold);
     }
 
     public void TextAlignment(int alignment) {
         int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
         view.setGravity(horizontal | Gravity.TOP);
-    }
-
-    private void applyFont() {
-        Typeface family = fontTypeface == 1 ? Typeface.SANS_SERIF
-                : fontTypeface == 2 ? Typeface.SERIF
-                : fontTypeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
-        view.setTypeface(Typeface.create(family, fontBold ? Typeface.BOLD : Typeface.NORMAL));
     }
 }
