@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
+import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
 import kawa.lib.misc;
 
@@ -33,6 +34,10 @@ public class Screen1 extends Form {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         try {
+            // Click reaches the form under each registered name; only the button clicked opens its screen.
+            if (SlotGet.field.apply2(this, componentName) != component) {
+                return false;
+            }
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(componentName),
                     LList.list1(misc.string$To$Symbol("text")), "open another screen");
             return true;
