@@ -61,6 +61,11 @@ public abstract class AndroidViewComponent extends VisibleComponent {
         }
     }
 
+    /** Adds the view to a container's layout, sized to its content until Width or Height says otherwise. */
+    void addTo(LinearLayout layout) {
+        layout.addView(getView(), layoutParams(getView()));
+    }
+
     /** App Inventor's typefaces: 0 default, 1 sans serif, 2 serif, 3 monospace. */
     protected static void applyFont(TextView view, int typeface, boolean bold) {
         Typeface family = typeface == 1 ? Typeface.SANS_SERIF

@@ -16,7 +16,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static Form activeForm;
 
     private LinearLayout root;
-    private int backgroundColor = 0xFFFFFFFF;
     private boolean scrollable;
 
     public static Form getActiveForm() {
@@ -42,7 +41,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         super.onCreate(savedInstanceState);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(backgroundColor);
+        root.setBackgroundColor(0xFFFFFFFF);
         placeRoot();
         activeForm = this;
         $define();
@@ -71,12 +70,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     @Override
     public void $add(AndroidViewComponent component) {
-        if (component.getView().getLayoutParams() == null) {
-            root.addView(component.getView(), new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        } else {
-            root.addView(component.getView());
-        }
+        component.addTo(root);
     }
 
     @Override
@@ -130,17 +124,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     public void BackgroundColor(int color) {
-        backgroundColor = color;
-        if (root != null) {
-            root.setBackgroundColor(color);
-        }
+        root.setBackgroundColor(color);
     }
 
     public void Scrollable(boolean scrollable) {
         this.scrollable = scrollable;
-        if (root != null) {
-            placeRoot();
-        }
+        placeRoot();
     }
 
     public void Title(String title) {

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -37,12 +36,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(AndroidViewComponent component) {
-        if (component.getView().getLayoutParams() == null) {
-            view.addView(component.getView(), new LinearLayout.LayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        } else {
-            view.addView(component.getView());
-        }
+        component.addTo(view);
     }
 
     public void AlignHorizontal(int alignment) {
