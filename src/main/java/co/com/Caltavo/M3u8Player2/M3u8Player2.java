@@ -162,8 +162,8 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
 
         if (webView != null) {
           playerContainer.removeAllViews();
-          webView2 = new WebView(context);
-          webView = new WebView(context);
+          webView2.destroy();
+          webView.destroy();
 
         }
         component1 = component;
@@ -194,13 +194,13 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
       } else {
         scaleVideo = "";
       }
-      if (posterPath != "") {
+      if (!posterPath.equals("")) {
         poster = posterPath;
 
       }
       if (posterPath.toUpperCase().contains("WWW") || posterPath.toUpperCase().contains("HTTP")) {
         poster = posterPath;
-      } else {
+      } else if (!poster.startsWith("file:///") && !poster.toUpperCase().contains("WWW") && !poster.toUpperCase().contains("HTTP")) {
         file = new File("/mnt/sdcard/AppInventor/assets/" + poster);
         if (file.exists()) {
           poster = "file:///mnt/sdcard/AppInventor/assets/" + poster;
@@ -346,7 +346,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
         } else {
           if (testLien != link) {
             linkVideo = link1;
-            webView.loadDataWithBaseURL(null, content + linkVideo + playerHtmlTail, "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL(null, content + linkVideo + "\">" + playerHtmlTail, "text/html", "utf-8", null);
             PlayVideo();
           }
         }
