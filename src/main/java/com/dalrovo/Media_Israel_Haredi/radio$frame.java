@@ -49,105 +49,105 @@ public class radio$frame extends ModuleBody
     case 24: 
       return this.$main.radio$Initialize();
     case 25: 
-      return radio.label1Setup();
+      return radio.label1SetupRepl();
     case 26: 
-      return radio.label1SetupAlt();
+      return radio.label1Setup();
     case 27: 
-      return radio.titreSetup();
+      return radio.titreSetupRepl();
     case 28: 
-      return radio.titreSetupAlt();
+      return radio.titreSetup();
     case 29: 
-      return radio.label3Setup();
+      return radio.label3SetupRepl();
     case 30: 
-      return radio.label3SetupAlt();
+      return radio.label3Setup();
     case 31: 
-      return radio.chooseSetup();
+      return radio.chooseSetupRepl();
     case 32: 
-      return radio.chooseSetupAlt();
+      return radio.chooseSetup();
     case 33: 
-      return radio.listPicker1Setup();
+      return radio.listPicker1SetupRepl();
     case 34: 
-      return radio.listPicker1SetupAlt();
+      return radio.listPicker1Setup();
     case 35: 
       return this.$main.List_Picker1$AfterPicking();
     case 36: 
-      return radio.label4Setup();
+      return radio.label4SetupRepl();
     case 37: 
-      return radio.label4SetupAlt();
+      return radio.label4Setup();
     case 38: 
-      return radio.canvas1Setup();
+      return radio.canvas1SetupRepl();
     case 39: 
-      return radio.canvas1SetupAlt();
+      return radio.canvas1Setup();
     case 40: 
-      return radio.image1Setup();
+      return radio.image1SetupRepl();
     case 41: 
-      return radio.image1SetupAlt();
+      return radio.image1Setup();
     case 42: 
-      return radio.pourVolumeSetup();
+      return radio.pourVolumeSetupRepl();
     case 43: 
-      return radio.pourVolumeSetupAlt();
+      return radio.pourVolumeSetup();
     case 44: 
-      return radio.label12Setup();
+      return radio.label12SetupRepl();
     case 45: 
-      return radio.label12SetupAlt();
+      return radio.label12Setup();
     case 46: 
-      return radio.volumeSetup();
+      return radio.volumeSetupRepl();
     case 47: 
-      return radio.volumeSetupAlt();
+      return radio.volumeSetup();
     case 48: 
-      return radio.slider1Setup();
+      return radio.slider1SetupRepl();
     case 49: 
-      return radio.slider1SetupAlt();
+      return radio.slider1Setup();
     case 51: 
-      return radio.commandeSetup();
+      return radio.commandeSetupRepl();
     case 52: 
-      return radio.commandeSetupAlt();
+      return radio.commandeSetup();
     case 53: 
-      return radio.nextSetup();
+      return radio.nextSetupRepl();
     case 54: 
-      return radio.nextSetupAlt();
+      return radio.nextSetup();
     case 55: 
       return this.$main.next$Click();
     case 56: 
-      return radio.label6Setup();
+      return radio.label6SetupRepl();
     case 57: 
-      return radio.label6SetupAlt();
+      return radio.label6Setup();
     case 58: 
-      return radio.playSetup();
+      return radio.playSetupRepl();
     case 59: 
-      return radio.playSetupAlt();
+      return radio.playSetup();
     case 60: 
       return this.$main.play$Click();
     case 61: 
-      return radio.label7Setup();
+      return radio.label7SetupRepl();
     case 62: 
-      return radio.label7SetupAlt();
+      return radio.label7Setup();
     case 63: 
-      return radio.stopSetup();
+      return radio.stopSetupRepl();
     case 64: 
-      return radio.stopSetupAlt();
+      return radio.stopSetup();
     case 65: 
       return this.$main.stop$Click();
     case 66: 
-      return radio.label8Setup();
+      return radio.label8SetupRepl();
     case 67: 
-      return radio.label8SetupAlt();
+      return radio.label8Setup();
     case 68: 
-      return radio.previewSetup();
+      return radio.previewSetupRepl();
     case 69: 
-      return radio.previewSetupAlt();
+      return radio.previewSetup();
     case 70: 
       return this.$main.preview$Click();
     case 71: 
-      return radio.retourSetup();
+      return radio.retourSetupRepl();
     case 72: 
-      return radio.retourSetupAlt();
+      return radio.retourSetup();
     case 73: 
       return this.$main.retour$Click();
     case 74: 
-      return radio.adMobSetup();
+      return radio.adMobSetupRepl();
     case 75: 
-      return radio.adMobSetupAlt();
+      return radio.adMobSetup();
     case 76: 
       return this.$main.Clock1$Timer();
     case 77: 

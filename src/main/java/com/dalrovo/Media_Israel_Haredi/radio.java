@@ -63,50 +63,50 @@ public class radio extends Form implements Runnable {
     static ModuleMethod emptyListThunk = null;
     static ModuleMethod stationListThunk = null;
     static ModuleMethod formSetupThunk = null;
+    static ModuleMethod label1SetupRepl = null;
     static ModuleMethod label1Setup = null;
-    static ModuleMethod label1SetupAlt = null;
+    static ModuleMethod titreSetupRepl = null;
     static ModuleMethod titreSetup = null;
-    static ModuleMethod titreSetupAlt = null;
+    static ModuleMethod label3SetupRepl = null;
     static ModuleMethod label3Setup = null;
-    static ModuleMethod label3SetupAlt = null;
+    static ModuleMethod chooseSetupRepl = null;
     static ModuleMethod chooseSetup = null;
-    static ModuleMethod chooseSetupAlt = null;
+    static ModuleMethod listPicker1SetupRepl = null;
     static ModuleMethod listPicker1Setup = null;
-    static ModuleMethod listPicker1SetupAlt = null;
+    static ModuleMethod label4SetupRepl = null;
     static ModuleMethod label4Setup = null;
-    static ModuleMethod label4SetupAlt = null;
+    static ModuleMethod canvas1SetupRepl = null;
     static ModuleMethod canvas1Setup = null;
-    static ModuleMethod canvas1SetupAlt = null;
+    static ModuleMethod image1SetupRepl = null;
     static ModuleMethod image1Setup = null;
-    static ModuleMethod image1SetupAlt = null;
+    static ModuleMethod pourVolumeSetupRepl = null;
     static ModuleMethod pourVolumeSetup = null;
-    static ModuleMethod pourVolumeSetupAlt = null;
+    static ModuleMethod label12SetupRepl = null;
     static ModuleMethod label12Setup = null;
-    static ModuleMethod label12SetupAlt = null;
+    static ModuleMethod volumeSetupRepl = null;
     static ModuleMethod volumeSetup = null;
-    static ModuleMethod volumeSetupAlt = null;
+    static ModuleMethod slider1SetupRepl = null;
     static ModuleMethod slider1Setup = null;
-    static ModuleMethod slider1SetupAlt = null;
+    static ModuleMethod commandeSetupRepl = null;
     static ModuleMethod commandeSetup = null;
-    static ModuleMethod commandeSetupAlt = null;
+    static ModuleMethod nextSetupRepl = null;
     static ModuleMethod nextSetup = null;
-    static ModuleMethod nextSetupAlt = null;
+    static ModuleMethod label6SetupRepl = null;
     static ModuleMethod label6Setup = null;
-    static ModuleMethod label6SetupAlt = null;
+    static ModuleMethod playSetupRepl = null;
     static ModuleMethod playSetup = null;
-    static ModuleMethod playSetupAlt = null;
+    static ModuleMethod label7SetupRepl = null;
     static ModuleMethod label7Setup = null;
-    static ModuleMethod label7SetupAlt = null;
+    static ModuleMethod stopSetupRepl = null;
     static ModuleMethod stopSetup = null;
-    static ModuleMethod stopSetupAlt = null;
+    static ModuleMethod label8SetupRepl = null;
     static ModuleMethod label8Setup = null;
-    static ModuleMethod label8SetupAlt = null;
+    static ModuleMethod previewSetupRepl = null;
     static ModuleMethod previewSetup = null;
-    static ModuleMethod previewSetupAlt = null;
+    static ModuleMethod retourSetupRepl = null;
     static ModuleMethod retourSetup = null;
-    static ModuleMethod retourSetupAlt = null;
+    static ModuleMethod adMobSetupRepl = null;
     static ModuleMethod adMobSetup = null;
-    static ModuleMethod adMobSetupAlt = null;
     public static radio radio;
     static final SimpleSymbol ANY$Mnsym;
     static final SimpleSymbol LOOKUP$MnHANDLER$Mnsym;
@@ -125,33 +125,33 @@ public class radio extends Form implements Runnable {
     static final SimpleSymbol GET$MnSIMPLE$MnNAME$Mnsym;
     static final SimpleSymbol Clock_notifier$Timer$Mnsym;
     static final SimpleSymbol DismissProgressDialog$Mnsym;
-    static final FString Clock_notifier$ClAlt;
     static final FString Clock_notifier$Cl;
-    static final FString Player1$ClAlt;
+    static final FString Clock_notifier$ClRepl;
     static final FString Player1$Cl;
-    static final FString Notifier1$ClAlt;
+    static final FString Player1$ClRepl;
     static final FString Notifier1$Cl;
+    static final FString Notifier1$ClRepl;
     static final SimpleSymbol Timer$Mnsym;
     static final SimpleSymbol Clock1$Timer$Mnsym;
     static final SimpleSymbol LoadAd$Mnsym;
-    static final FString Clock1$ClAlt;
     static final FString Clock1$Cl;
-    static final FString AdMob_Banner1$ClAlt;
+    static final FString Clock1$ClRepl;
+    static final FString AdMob_Banner1$Cl;
     static final SimpleSymbol TestMode$Mnsym;
     static final SimpleSymbol AdUnitID$Mnsym;
     static final SimpleSymbol AdMob_Banner1$Mnsym;
-    static final FString AdMob_Banner1$Cl;
+    static final FString AdMob_Banner1$ClRepl;
     static final SimpleSymbol retour$Click$Mnsym;
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition OPEN_SCREEN_TYPES;
-    static final FString retour$ClAlt;
+    static final FString retour$Cl;
     static final IntNum RETOUR_TEXT_COLOR;
     static final IntNum RETOUR_BACKGROUND_COLOR;
     static final SimpleSymbol retour$Mnsym;
-    static final FString retour$Cl;
-    static final FString Label9$ClAlt;
-    static final SimpleSymbol Label9$Mnsym;
+    static final FString retour$ClRepl;
     static final FString Label9$Cl;
+    static final SimpleSymbol Label9$Mnsym;
+    static final FString Label9$ClRepl;
     static final SimpleSymbol preview$Click$Mnsym;
     static final IntNum PREVIEW_INTERVAL;
     static final PairWithPosition PREVIEW_DIALOG_TYPES;
@@ -161,33 +161,33 @@ public class radio extends Form implements Runnable {
     static final PairWithPosition PREVIEW_SOURCE_TYPES;
     static final PairWithPosition PREVIEW_SUBTRACT_TYPES;
     static final PairWithPosition PREVIEW_GREATER_TYPES;
-    static final FString preview$ClAlt;
+    static final FString preview$Cl;
     static final IntNum PREVIEW_BACKGROUND_COLOR;
     static final SimpleSymbol preview$Mnsym;
-    static final FString preview$Cl;
-    static final FString Label8$ClAlt;
+    static final FString preview$ClRepl;
+    static final FString Label8$Cl;
     static final IntNum LABEL8_WIDTH;
     static final SimpleSymbol Label8$Mnsym;
-    static final FString Label8$Cl;
+    static final FString Label8$ClRepl;
     static final SimpleSymbol stop$Click$Mnsym;
     static final SimpleSymbol PAUSE_SYM;
-    static final FString stop$ClAlt;
+    static final FString stop$Cl;
     static final IntNum STOP_BACKGROUND_COLOR;
     static final SimpleSymbol stop$Mnsym;
-    static final FString stop$Cl;
-    static final FString Label7$ClAlt;
+    static final FString stop$ClRepl;
+    static final FString Label7$Cl;
     static final IntNum LABEL7_WIDTH;
     static final SimpleSymbol Label7$Mnsym;
-    static final FString Label7$Cl;
+    static final FString Label7$ClRepl;
     static final SimpleSymbol play$Click$Mnsym;
-    static final FString play$ClAlt;
+    static final FString play$Cl;
     static final IntNum PLAY_BACKGROUND_COLOR;
     static final SimpleSymbol play$Mnsym;
-    static final FString play$Cl;
-    static final FString Label6$ClAlt;
+    static final FString play$ClRepl;
+    static final FString Label6$Cl;
     static final IntNum LABEL6_WIDTH;
     static final SimpleSymbol Label6$Mnsym;
-    static final FString Label6$Cl;
+    static final FString Label6$ClRepl;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol next$Click$Mnsym;
     static final IntNum NEXT_INTERVAL;
@@ -199,23 +199,23 @@ public class radio extends Form implements Runnable {
     static final PairWithPosition NEXT_ADD_TYPES;
     static final PairWithPosition NEXT_LESS_TYPES;
     static final PairWithPosition NEXT_LENGTH_TYPES;
-    static final FString next$ClAlt;
+    static final FString next$Cl;
     static final IntNum BUTTON_SIZE;
     static final IntNum NEXT_BACKGROUND_COLOR;
     static final SimpleSymbol next$Mnsym;
-    static final FString next$Cl;
-    static final FString Commande$ClAlt;
-    static final IntNum COMMANDE_BACKGROUND_COLOR;
+    static final FString next$ClRepl;
     static final FString Commande$Cl;
-    static final FString Label10$ClAlt;
-    static final SimpleSymbol Label10$Mnsym;
+    static final IntNum COMMANDE_BACKGROUND_COLOR;
+    static final FString Commande$ClRepl;
     static final FString Label10$Cl;
+    static final SimpleSymbol Label10$Mnsym;
+    static final FString Label10$ClRepl;
     static final SimpleSymbol POSITION_CHANGED_SYM;
     static final SimpleSymbol Slider1$PositionChanged$Mnsym;
     static final PairWithPosition VOLUME_JOIN_TYPES;
     static final SimpleSymbol THUMB_POSITION_PROP_SYM;
     static final SimpleSymbol VOLUME_PROP_SYM;
-    static final FString Slider1$ClAlt;
+    static final FString Slider1$Cl;
     static final IntNum SLIDER1_THUMB_POSITION;
     static final SimpleSymbol THUMB_POSITION_SYM;
     static final IntNum SLIDER1_MIN;
@@ -223,32 +223,32 @@ public class radio extends Form implements Runnable {
     static final IntNum SLIDER1_MAX;
     static final SimpleSymbol MAX_VALUE_SYM;
     static final SimpleSymbol Slider1$Mnsym;
-    static final FString Slider1$Cl;
-    static final FString volume$ClAlt;
+    static final FString Slider1$ClRepl;
+    static final FString volume$Cl;
     static final IntNum VOLUME_TEXT_COLOR;
     static final SimpleSymbol volume$Mnsym;
-    static final FString volume$Cl;
-    static final FString Label12$ClAlt;
+    static final FString volume$ClRepl;
+    static final FString Label12$Cl;
     static final IntNum LABEL12_WIDTH;
     static final SimpleSymbol Label12$Mnsym;
-    static final FString Label12$Cl;
-    static final FString Pour_Volume$ClAlt;
+    static final FString Label12$ClRepl;
+    static final FString Pour_Volume$Cl;
     static final IntNum POUR_VOLUME_BACKGROUND_COLOR;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
-    static final FString Pour_Volume$Cl;
-    static final FString Label11$ClAlt;
-    static final SimpleSymbol Label11$Mnsym;
+    static final FString Pour_Volume$ClRepl;
     static final FString Label11$Cl;
-    static final FString Image1$ClAlt;
+    static final SimpleSymbol Label11$Mnsym;
+    static final FString Label11$ClRepl;
+    static final FString Image1$Cl;
     static final SimpleSymbol PICTURE_SYM;
     static final IntNum IMAGE1_SIZE;
-    static final FString Image1$Cl;
-    static final FString Canvas1$ClAlt;
-    static final IntNum CANVAS1_SIZE;
+    static final FString Image1$ClRepl;
     static final FString Canvas1$Cl;
-    static final FString Label4$ClAlt;
-    static final SimpleSymbol Label4$Mnsym;
+    static final IntNum CANVAS1_SIZE;
+    static final FString Canvas1$ClRepl;
     static final FString Label4$Cl;
+    static final SimpleSymbol Label4$Mnsym;
+    static final FString Label4$ClRepl;
     static final SimpleSymbol AFTER_PICKING_SYM;
     static final SimpleSymbol List_Picker1$AfterPicking$Mnsym;
     static final SimpleSymbol START_SYM;
@@ -267,7 +267,7 @@ public class radio extends Form implements Runnable {
     static final SimpleSymbol SOURCE_SYM;
     static final SimpleSymbol Player1$Mnsym;
     static final SimpleSymbol SELECTION_SYM;
-    static final FString List_Picker1$ClAlt;
+    static final FString List_Picker1$Cl;
     static final IntNum LIST_PICKER1_WIDTH;
     static final IntNum LIST_PICKER1_TEXT_COLOR;
     static final IntNum ITEM_BACKGROUND_COLOR;
@@ -275,20 +275,20 @@ public class radio extends Form implements Runnable {
     static final SimpleSymbol IMAGE_PROP_SYM;
     static final IntNum FONT_SIZE_17;
     static final IntNum LIST_PICKER1_BACKGROUND_COLOR;
-    static final FString List_Picker1$Cl;
-    static final FString Choose$ClAlt;
+    static final FString List_Picker1$ClRepl;
+    static final FString Choose$Cl;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum HEIGHT_70;
     static final IntNum CHOOSE_BACKGROUND_COLOR;
     static final SimpleSymbol ALIGN_VERTICAL_SYM;
     static final SimpleSymbol Choose$Mnsym;
-    static final FString Choose$Cl;
-    static final FString Label3$ClAlt;
+    static final FString Choose$ClRepl;
+    static final FString Label3$Cl;
     static final IntNum LABEL3_HEIGHT;
     static final SimpleSymbol Label3$Mnsym;
-    static final FString Label3$Cl;
-    static final FString Titre$ClAlt;
+    static final FString Label3$ClRepl;
+    static final FString Titre$Cl;
     static final IntNum TITRE_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum ONE;
@@ -300,12 +300,12 @@ public class radio extends Form implements Runnable {
     static final SimpleSymbol FONT_SIZE_SYM;
     static final SimpleSymbol FONT_BOLD_SYM;
     static final SimpleSymbol Titre$Mnsym;
-    static final FString Titre$Cl;
-    static final FString Label1$ClAlt;
+    static final FString Titre$ClRepl;
+    static final FString Label1$Cl;
     static final IntNum LABEL1_HEIGHT;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol Label1$Mnsym;
-    static final FString Label1$Cl;
+    static final FString Label1$ClRepl;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol radio$Initialize$Mnsym;
     static final IntNum CLOCK1_INTERVAL;
@@ -418,22 +418,22 @@ public class radio extends Form implements Runnable {
             GET$MnSIMPLE$MnNAME$Mnsym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             Clock_notifier$Timer$Mnsym = (SimpleSymbol) new SimpleSymbol("Clock_notifier$Timer").readResolve();
             DismissProgressDialog$Mnsym = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-            Clock_notifier$ClAlt = new FString("com.google.appinventor.components.runtime.Clock");
             Clock_notifier$Cl = new FString("com.google.appinventor.components.runtime.Clock");
-            Player1$ClAlt = new FString("com.google.appinventor.components.runtime.Player");
+            Clock_notifier$ClRepl = new FString("com.google.appinventor.components.runtime.Clock");
             Player1$Cl = new FString("com.google.appinventor.components.runtime.Player");
-            Notifier1$ClAlt = new FString("com.google.appinventor.components.runtime.Notifier");
+            Player1$ClRepl = new FString("com.google.appinventor.components.runtime.Player");
             Notifier1$Cl = new FString("com.google.appinventor.components.runtime.Notifier");
+            Notifier1$ClRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             Timer$Mnsym = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Clock1$Timer$Mnsym = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             LoadAd$Mnsym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Clock1$ClAlt = new FString("com.google.appinventor.components.runtime.Clock");
             Clock1$Cl = new FString("com.google.appinventor.components.runtime.Clock");
-            AdMob_Banner1$ClAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Clock1$ClRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            AdMob_Banner1$Cl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TestMode$Mnsym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AdUnitID$Mnsym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             AdMob_Banner1$Mnsym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            AdMob_Banner1$Cl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            AdMob_Banner1$ClRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             retour$Click$Mnsym = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These PairWithPosition lists give the argument types for a primitive call, one entry
@@ -442,7 +442,7 @@ public class radio extends Form implements Runnable {
             OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/exampledev/Media_Israel_Haredi/radio.yail",
                     1237070);
-            retour$ClAlt = new FString("com.google.appinventor.components.runtime.Button");
+            retour$Cl = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word IntNum with a high word of 0 is non-negative. A low word of -1 becomes
             // 4294967295 rather than -1, and the other multi-word colors below follow the same
             // rule.
@@ -451,10 +451,10 @@ public class radio extends Form implements Runnable {
             RETOUR_TEXT_COLOR = IntNum.make(retourColorWords);
             RETOUR_BACKGROUND_COLOR = IntNum.make(16777215);
             retour$Mnsym = (SimpleSymbol) new SimpleSymbol("retour").readResolve();
-            retour$Cl = new FString("com.google.appinventor.components.runtime.Button");
-            Label9$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
-            Label9$Mnsym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            retour$ClRepl = new FString("com.google.appinventor.components.runtime.Button");
             Label9$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label9$Mnsym = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Label9$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             preview$Click$Mnsym = (SimpleSymbol) new SimpleSymbol("preview$Click").readResolve();
             PREVIEW_INTERVAL = IntNum.make(2000);
             PREVIEW_DIALOG_TYPES = PairWithPosition.make(TEXT_SYM,
@@ -489,33 +489,33 @@ public class radio extends Form implements Runnable {
                     1122413),
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/exampledev/Media_Israel_Haredi/radio.yail",
                     1122405);
-            preview$ClAlt = new FString("com.google.appinventor.components.runtime.Button");
+            preview$Cl = new FString("com.google.appinventor.components.runtime.Button");
             PREVIEW_BACKGROUND_COLOR = IntNum.make(16777215);
             preview$Mnsym = (SimpleSymbol) new SimpleSymbol("preview").readResolve();
-            preview$Cl = new FString("com.google.appinventor.components.runtime.Button");
-            Label8$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            preview$ClRepl = new FString("com.google.appinventor.components.runtime.Button");
+            Label8$Cl = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8_WIDTH = IntNum.make(-1001);
             Label8$Mnsym = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Label8$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label8$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             stop$Click$Mnsym = (SimpleSymbol) new SimpleSymbol("stop$Click").readResolve();
             PAUSE_SYM = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-            stop$ClAlt = new FString("com.google.appinventor.components.runtime.Button");
+            stop$Cl = new FString("com.google.appinventor.components.runtime.Button");
             STOP_BACKGROUND_COLOR = IntNum.make(16777215);
             stop$Mnsym = (SimpleSymbol) new SimpleSymbol("stop").readResolve();
-            stop$Cl = new FString("com.google.appinventor.components.runtime.Button");
-            Label7$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            stop$ClRepl = new FString("com.google.appinventor.components.runtime.Button");
+            Label7$Cl = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7_WIDTH = IntNum.make(-1001);
             Label7$Mnsym = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Label7$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label7$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             play$Click$Mnsym = (SimpleSymbol) new SimpleSymbol("play$Click").readResolve();
-            play$ClAlt = new FString("com.google.appinventor.components.runtime.Button");
+            play$Cl = new FString("com.google.appinventor.components.runtime.Button");
             PLAY_BACKGROUND_COLOR = IntNum.make(16777215);
             play$Mnsym = (SimpleSymbol) new SimpleSymbol("play").readResolve();
-            play$Cl = new FString("com.google.appinventor.components.runtime.Button");
-            Label6$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            play$ClRepl = new FString("com.google.appinventor.components.runtime.Button");
+            Label6$Cl = new FString("com.google.appinventor.components.runtime.Label");
             LABEL6_WIDTH = IntNum.make(-1001);
             Label6$Mnsym = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Label6$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label6$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             next$Click$Mnsym = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
             NEXT_INTERVAL = IntNum.make(2000);
@@ -556,17 +556,17 @@ public class radio extends Form implements Runnable {
             NEXT_LENGTH_TYPES = PairWithPosition.make(LIST_SYM, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/exampledev/Media_Israel_Haredi/radio.yail",
                     852165);
-            next$ClAlt = new FString("com.google.appinventor.components.runtime.Button");
+            next$Cl = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON_SIZE = IntNum.make(60);
             NEXT_BACKGROUND_COLOR = IntNum.make(16777215);
             next$Mnsym = (SimpleSymbol) new SimpleSymbol("next").readResolve();
-            next$Cl = new FString("com.google.appinventor.components.runtime.Button");
-            Commande$ClAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            COMMANDE_BACKGROUND_COLOR = IntNum.make(16777215);
+            next$ClRepl = new FString("com.google.appinventor.components.runtime.Button");
             Commande$Cl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Label10$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
-            Label10$Mnsym = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            COMMANDE_BACKGROUND_COLOR = IntNum.make(16777215);
+            Commande$ClRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label10$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label10$Mnsym = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Label10$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             Slider1$PositionChanged$Mnsym = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
             VOLUME_JOIN_TYPES = PairWithPosition.make(TEXT_SYM,
@@ -577,7 +577,7 @@ public class radio extends Form implements Runnable {
                     725220);
             THUMB_POSITION_PROP_SYM = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
             VOLUME_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
-            Slider1$ClAlt = new FString("com.google.appinventor.components.runtime.Slider");
+            Slider1$Cl = new FString("com.google.appinventor.components.runtime.Slider");
             SLIDER1_THUMB_POSITION = IntNum.make(50);
             THUMB_POSITION_SYM = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             SLIDER1_MIN = IntNum.make(0);
@@ -585,34 +585,34 @@ public class radio extends Form implements Runnable {
             SLIDER1_MAX = IntNum.make(100);
             MAX_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             Slider1$Mnsym = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-            Slider1$Cl = new FString("com.google.appinventor.components.runtime.Slider");
-            volume$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            Slider1$ClRepl = new FString("com.google.appinventor.components.runtime.Slider");
+            volume$Cl = new FString("com.google.appinventor.components.runtime.Label");
             int[] volumeColorWords = new int[2];
             volumeColorWords[0] = -43230;
             VOLUME_TEXT_COLOR = IntNum.make(volumeColorWords);
             volume$Mnsym = (SimpleSymbol) new SimpleSymbol("volume").readResolve();
-            volume$Cl = new FString("com.google.appinventor.components.runtime.Label");
-            Label12$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            volume$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
+            Label12$Cl = new FString("com.google.appinventor.components.runtime.Label");
             LABEL12_WIDTH = IntNum.make(10);
             Label12$Mnsym = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Label12$Cl = new FString("com.google.appinventor.components.runtime.Label");
-            Pour_Volume$ClAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label12$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
+            Pour_Volume$Cl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             POUR_VOLUME_BACKGROUND_COLOR = IntNum.make(16777215);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Pour_Volume$Cl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Label11$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
-            Label11$Mnsym = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Pour_Volume$ClRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Label11$Cl = new FString("com.google.appinventor.components.runtime.Label");
-            Image1$ClAlt = new FString("com.google.appinventor.components.runtime.Image");
+            Label11$Mnsym = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Label11$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
+            Image1$Cl = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1_SIZE = IntNum.make(200);
-            Image1$Cl = new FString("com.google.appinventor.components.runtime.Image");
-            Canvas1$ClAlt = new FString("com.google.appinventor.components.runtime.Canvas");
-            CANVAS1_SIZE = IntNum.make(150);
+            Image1$ClRepl = new FString("com.google.appinventor.components.runtime.Image");
             Canvas1$Cl = new FString("com.google.appinventor.components.runtime.Canvas");
-            Label4$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
-            Label4$Mnsym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            CANVAS1_SIZE = IntNum.make(150);
+            Canvas1$ClRepl = new FString("com.google.appinventor.components.runtime.Canvas");
             Label4$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label4$Mnsym = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            Label4$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             List_Picker1$AfterPicking$Mnsym = (SimpleSymbol) new SimpleSymbol("List_Picker1$AfterPicking").readResolve();
             START_SYM = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
@@ -646,7 +646,7 @@ public class radio extends Form implements Runnable {
             SOURCE_SYM = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             Player1$Mnsym = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
             SELECTION_SYM = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            List_Picker1$ClAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
+            List_Picker1$Cl = new FString("com.google.appinventor.components.runtime.ListPicker");
             LIST_PICKER1_WIDTH = IntNum.make(-1060);
             int[] listPickerTextColorWords = new int[2];
             listPickerTextColorWords[0] = -1;
@@ -658,20 +658,20 @@ public class radio extends Form implements Runnable {
             IMAGE_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             FONT_SIZE_17 = IntNum.make(17);
             LIST_PICKER1_BACKGROUND_COLOR = IntNum.make(16777215);
-            List_Picker1$Cl = new FString("com.google.appinventor.components.runtime.ListPicker");
-            Choose$ClAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            List_Picker1$ClRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
+            Choose$Cl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HEIGHT_70 = IntNum.make(70);
             CHOOSE_BACKGROUND_COLOR = IntNum.make(16777215);
             ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Choose$Mnsym = (SimpleSymbol) new SimpleSymbol("Choose").readResolve();
-            Choose$Cl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Label3$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            Choose$ClRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Label3$Cl = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_HEIGHT = IntNum.make(-1005);
             Label3$Mnsym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Label3$Cl = new FString("com.google.appinventor.components.runtime.Label");
-            Titre$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            Label3$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
+            Titre$Cl = new FString("com.google.appinventor.components.runtime.Label");
             int[] titreColorWords = new int[2];
             titreColorWords[0] = -5317;
             TITRE_TEXT_COLOR = IntNum.make(titreColorWords);
@@ -685,12 +685,12 @@ public class radio extends Form implements Runnable {
             FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Titre$Mnsym = (SimpleSymbol) new SimpleSymbol("Titre").readResolve();
-            Titre$Cl = new FString("com.google.appinventor.components.runtime.Label");
-            Label1$ClAlt = new FString("com.google.appinventor.components.runtime.Label");
+            Titre$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
+            Label1$Cl = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_HEIGHT = IntNum.make(-1001);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Label1$Mnsym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Label1$Cl = new FString("com.google.appinventor.components.runtime.Label");
+            Label1$ClRepl = new FString("com.google.appinventor.components.runtime.Label");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             radio$Initialize$Mnsym = (SimpleSymbol) new SimpleSymbol("radio$Initialize").readResolve();
             CLOCK1_INTERVAL = IntNum.make(2000);
@@ -1086,35 +1086,35 @@ public class radio extends Form implements Runnable {
         // exactly.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label1$Cl, Label1$Mnsym, label1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label1$ClRepl, Label1$Mnsym, label1SetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Label1$ClAlt, Label1$Mnsym, label1SetupAlt);
+            addToComponents(FORM_NAME_SYM, Label1$Cl, Label1$Mnsym, label1Setup);
         }
         Titre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Titre$Cl, Titre$Mnsym, titreSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Titre$ClRepl, Titre$Mnsym, titreSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Titre$ClAlt, Titre$Mnsym, titreSetupAlt);
+            addToComponents(FORM_NAME_SYM, Titre$Cl, Titre$Mnsym, titreSetup);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label3$Cl, Label3$Mnsym, label3Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label3$ClRepl, Label3$Mnsym, label3SetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Label3$ClAlt, Label3$Mnsym, label3SetupAlt);
+            addToComponents(FORM_NAME_SYM, Label3$Cl, Label3$Mnsym, label3Setup);
         }
         Choose = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Choose$Cl, Choose$Mnsym, chooseSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Choose$ClRepl, Choose$Mnsym, chooseSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Choose$ClAlt, Choose$Mnsym, chooseSetupAlt);
+            addToComponents(FORM_NAME_SYM, Choose$Cl, Choose$Mnsym, chooseSetup);
         }
         List_Picker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // List_Picker1 is placed inside Choose, not the form. Choose must therefore be queued
             // before it, because $define looks up the container by name when it creates the child.
-            Values.writeValues(runtime.addComponentWithinRepl(Choose$Mnsym, List_Picker1$Cl, List_Picker1$Mnsym, listPicker1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Choose$Mnsym, List_Picker1$ClRepl, List_Picker1$Mnsym, listPicker1SetupRepl), $result);
         } else {
-            addToComponents(Choose$Mnsym, List_Picker1$ClAlt, List_Picker1$Mnsym, listPicker1SetupAlt);
+            addToComponents(Choose$Mnsym, List_Picker1$Cl, List_Picker1$Mnsym, listPicker1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(List_Picker1$AfterPicking$Mnsym, List_Picker1$AfterPicking);
@@ -1129,55 +1129,55 @@ public class radio extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label4$Cl, Label4$Mnsym, label4Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label4$ClRepl, Label4$Mnsym, label4SetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Label4$ClAlt, Label4$Mnsym, label4SetupAlt);
+            addToComponents(FORM_NAME_SYM, Label4$Cl, Label4$Mnsym, label4Setup);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Canvas1$Cl, Canvas1$Mnsym, canvas1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Canvas1$ClRepl, Canvas1$Mnsym, canvas1SetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Canvas1$ClAlt, Canvas1$Mnsym, canvas1SetupAlt);
+            addToComponents(FORM_NAME_SYM, Canvas1$Cl, Canvas1$Mnsym, canvas1Setup);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Image1$Cl, Image1$Mnsym, image1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Image1$ClRepl, Image1$Mnsym, image1SetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Image1$ClAlt, Image1$Mnsym, image1SetupAlt);
+            addToComponents(FORM_NAME_SYM, Image1$Cl, Image1$Mnsym, image1Setup);
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A Boolean.FALSE init thunk means the component has no property setup; $define skips
             // the thunk call for it and only creates it and calls its Initialize.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label11$Cl, Label11$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label11$ClRepl, Label11$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Label11$ClAlt, Label11$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Label11$Cl, Label11$Mnsym, Boolean.FALSE);
         }
         Pour_Volume = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Pour_Volume$Cl, Pour$Mnvolume$Mnsym, pourVolumeSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Pour_Volume$ClRepl, Pour$Mnvolume$Mnsym, pourVolumeSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Pour_Volume$ClAlt, Pour$Mnvolume$Mnsym, pourVolumeSetupAlt);
+            addToComponents(FORM_NAME_SYM, Pour_Volume$Cl, Pour$Mnvolume$Mnsym, pourVolumeSetup);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label12, volume and Slider1 live in Pour_Volume, so Pour_Volume has to be registered
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, Label12$Cl, Label12$Mnsym, label12Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, Label12$ClRepl, Label12$Mnsym, label12SetupRepl), $result);
         } else {
-            addToComponents(Pour$Mnvolume$Mnsym, Label12$ClAlt, Label12$Mnsym, label12SetupAlt);
+            addToComponents(Pour$Mnvolume$Mnsym, Label12$Cl, Label12$Mnsym, label12Setup);
         }
         volume = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, volume$Cl, volume$Mnsym, volumeSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, volume$ClRepl, volume$Mnsym, volumeSetupRepl), $result);
         } else {
-            addToComponents(Pour$Mnvolume$Mnsym, volume$ClAlt, volume$Mnsym, volumeSetupAlt);
+            addToComponents(Pour$Mnvolume$Mnsym, volume$Cl, volume$Mnsym, volumeSetup);
         }
         Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, Slider1$Cl, Slider1$Mnsym, slider1Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, Slider1$ClRepl, Slider1$Mnsym, slider1SetupRepl), $result);
         } else {
-            addToComponents(Pour$Mnvolume$Mnsym, Slider1$ClAlt, Slider1$Mnsym, slider1SetupAlt);
+            addToComponents(Pour$Mnvolume$Mnsym, Slider1$Cl, Slider1$Mnsym, slider1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Slider1$PositionChanged$Mnsym, Slider1$PositionChanged);
@@ -1192,23 +1192,23 @@ public class radio extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label10$Cl, Label10$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label10$ClRepl, Label10$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Label10$ClAlt, Label10$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Label10$Cl, Label10$Mnsym, Boolean.FALSE);
         }
         Commande = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Commande$Cl, Commande$Mnsym, commandeSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Commande$ClRepl, Commande$Mnsym, commandeSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Commande$ClAlt, Commande$Mnsym, commandeSetupAlt);
+            addToComponents(FORM_NAME_SYM, Commande$Cl, Commande$Mnsym, commandeSetup);
         }
         next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // next, Label6, play, Label7, stop, Label8 and preview all live in Commande, in this
             // order, which is their left-to-right order in the arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, next$Cl, next$Mnsym, nextSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, next$ClRepl, next$Mnsym, nextSetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, next$ClAlt, next$Mnsym, nextSetupAlt);
+            addToComponents(Commande$Mnsym, next$Cl, next$Mnsym, nextSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(next$Click$Mnsym, next$Click);
@@ -1223,15 +1223,15 @@ public class radio extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, Label6$Cl, Label6$Mnsym, label6Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, Label6$ClRepl, Label6$Mnsym, label6SetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, Label6$ClAlt, Label6$Mnsym, label6SetupAlt);
+            addToComponents(Commande$Mnsym, Label6$Cl, Label6$Mnsym, label6Setup);
         }
         play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, play$Cl, play$Mnsym, playSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, play$ClRepl, play$Mnsym, playSetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, play$ClAlt, play$Mnsym, playSetupAlt);
+            addToComponents(Commande$Mnsym, play$Cl, play$Mnsym, playSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(play$Click$Mnsym, play$Click);
@@ -1246,15 +1246,15 @@ public class radio extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, Label7$Cl, Label7$Mnsym, label7Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, Label7$ClRepl, Label7$Mnsym, label7SetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, Label7$ClAlt, Label7$Mnsym, label7SetupAlt);
+            addToComponents(Commande$Mnsym, Label7$Cl, Label7$Mnsym, label7Setup);
         }
         stop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, stop$Cl, stop$Mnsym, stopSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, stop$ClRepl, stop$Mnsym, stopSetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, stop$ClAlt, stop$Mnsym, stopSetupAlt);
+            addToComponents(Commande$Mnsym, stop$Cl, stop$Mnsym, stopSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(stop$Click$Mnsym, stop$Click);
@@ -1269,15 +1269,15 @@ public class radio extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, Label8$Cl, Label8$Mnsym, label8Setup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, Label8$ClRepl, Label8$Mnsym, label8SetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, Label8$ClAlt, Label8$Mnsym, label8SetupAlt);
+            addToComponents(Commande$Mnsym, Label8$Cl, Label8$Mnsym, label8Setup);
         }
         preview = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, preview$Cl, preview$Mnsym, previewSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Commande$Mnsym, preview$ClRepl, preview$Mnsym, previewSetupRepl), $result);
         } else {
-            addToComponents(Commande$Mnsym, preview$ClAlt, preview$Mnsym, previewSetupAlt);
+            addToComponents(Commande$Mnsym, preview$Cl, preview$Mnsym, previewSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(preview$Click$Mnsym, preview$Click);
@@ -1292,15 +1292,15 @@ public class radio extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label9$Cl, Label9$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Label9$ClRepl, Label9$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Label9$ClAlt, Label9$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Label9$Cl, Label9$Mnsym, Boolean.FALSE);
         }
         retour = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, retour$Cl, retour$Mnsym, retourSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, retour$ClRepl, retour$Mnsym, retourSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, retour$ClAlt, retour$Mnsym, retourSetupAlt);
+            addToComponents(FORM_NAME_SYM, retour$Cl, retour$Mnsym, retourSetup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(retour$Click$Mnsym, retour$Click);
@@ -1315,15 +1315,15 @@ public class radio extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, AdMob_Banner1$Cl, AdMob_Banner1$Mnsym, adMobSetup), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, AdMob_Banner1$ClRepl, AdMob_Banner1$Mnsym, adMobSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, AdMob_Banner1$ClAlt, AdMob_Banner1$Mnsym, adMobSetupAlt);
+            addToComponents(FORM_NAME_SYM, AdMob_Banner1$Cl, AdMob_Banner1$Mnsym, adMobSetup);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Clock1$Cl, Clock1$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Clock1$ClRepl, Clock1$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Clock1$ClAlt, Clock1$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Clock1$Cl, Clock1$Mnsym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Clock1$Timer$Mnsym, Clock1$Timer);
@@ -1341,21 +1341,21 @@ public class radio extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Notifier1$Cl, Notifier1$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Notifier1$ClRepl, Notifier1$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Notifier1$ClAlt, Notifier1$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Notifier1$Cl, Notifier1$Mnsym, Boolean.FALSE);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Player1$Cl, Player1$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Player1$ClRepl, Player1$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Player1$ClAlt, Player1$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Player1$Cl, Player1$Mnsym, Boolean.FALSE);
         }
         Clock_notifier = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Clock_notifier$Cl, Clock_notifier$Mnsym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Clock_notifier$ClRepl, Clock_notifier$Mnsym, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Clock_notifier$ClAlt, Clock_notifier$Mnsym, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, Clock_notifier$Cl, Clock_notifier$Mnsym, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Clock_notifier$Timer$Mnsym, Clock_notifier$Timer);
@@ -1450,24 +1450,15 @@ public class radio extends Form implements Runnable {
     }
 
     /**
-     * Each component has two identical setup bodies: the plain one is passed to the REPL path and
-     * the Alt one is queued. A change to a property must be made in both.
+     * Each component has two identical setup bodies: the Repl one is passed to the REPL path and
+     * the plain one is queued. A change to a property must be made in both.
      */
+    static Object label1SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label1$Mnsym, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_SYM);
+    }
+
     static Object label1Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label1$Mnsym, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_SYM);
-    }
-
-    static Object label1SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label1$Mnsym, HEIGHT_SYM, LABEL1_HEIGHT, NUMBER_SYM);
-    }
-
-    static Object titreSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, FONT_SIZE_SYM, THIRTY, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, FONT_TYPEFACE_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_PROPERTY_SYM, "RADIO LIVE", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_COLOR_SYM, TITRE_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object titreSetup() throws Throwable {
@@ -1479,12 +1470,28 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_COLOR_SYM, TITRE_TEXT_COLOR, NUMBER_SYM);
     }
 
+    static Object titreSetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, FONT_SIZE_SYM, THIRTY, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, FONT_TYPEFACE_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_PROPERTY_SYM, "RADIO LIVE", TEXT_SYM);
+        runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(Titre$Mnsym, TEXT_COLOR_SYM, TITRE_TEXT_COLOR, NUMBER_SYM);
+    }
+
+    static Object label3SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label3$Mnsym, HEIGHT_SYM, LABEL3_HEIGHT, NUMBER_SYM);
+    }
+
     static Object label3Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label3$Mnsym, HEIGHT_SYM, LABEL3_HEIGHT, NUMBER_SYM);
     }
 
-    static Object label3SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label3$Mnsym, HEIGHT_SYM, LABEL3_HEIGHT, NUMBER_SYM);
+    static Object chooseSetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Choose$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Choose$Mnsym, BACKGROUND_COLOR_SYM, CHOOSE_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Choose$Mnsym, HEIGHT_SYM, HEIGHT_70, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(Choose$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object chooseSetup() throws Throwable {
@@ -1494,14 +1501,7 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Choose$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object chooseSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Choose$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Choose$Mnsym, BACKGROUND_COLOR_SYM, CHOOSE_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Choose$Mnsym, HEIGHT_SYM, HEIGHT_70, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(Choose$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
-    }
-
-    static Object listPicker1Setup() throws Throwable {
+    static Object listPicker1SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, BACKGROUND_COLOR_SYM, LIST_PICKER1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
@@ -1514,7 +1514,7 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, WIDTH_SYM, LIST_PICKER1_WIDTH, NUMBER_SYM);
     }
 
-    static Object listPicker1SetupAlt() throws Throwable {
+    static Object listPicker1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, BACKGROUND_COLOR_SYM, LIST_PICKER1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
@@ -1558,12 +1558,18 @@ public class radio extends Form implements Runnable {
         return runtime.callComponentMethod(Player1$Mnsym, START_SYM, LList.Empty, LList.Empty);
     }
 
+    static Object label4SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label4$Mnsym, HEIGHT_SYM, THIRTY, NUMBER_SYM);
+    }
+
     static Object label4Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label4$Mnsym, HEIGHT_SYM, THIRTY, NUMBER_SYM);
     }
 
-    static Object label4SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label4$Mnsym, HEIGHT_SYM, THIRTY, NUMBER_SYM);
+    static Object canvas1SetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, HEIGHT_SYM, CANVAS1_SIZE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, WIDTH_SYM, CANVAS1_SIZE, NUMBER_SYM);
     }
 
     static Object canvas1Setup() throws Throwable {
@@ -1572,10 +1578,10 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, WIDTH_SYM, CANVAS1_SIZE, NUMBER_SYM);
     }
 
-    static Object canvas1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, HEIGHT_SYM, CANVAS1_SIZE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, WIDTH_SYM, CANVAS1_SIZE, NUMBER_SYM);
+    static Object image1SetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image1$Mnsym, HEIGHT_SYM, IMAGE1_SIZE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Image1$Mnsym, PICTURE_SYM, "bouton-haredi.png", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(Image1$Mnsym, WIDTH_SYM, IMAGE1_SIZE, NUMBER_SYM);
     }
 
     static Object image1Setup() throws Throwable {
@@ -1584,10 +1590,12 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Image1$Mnsym, WIDTH_SYM, IMAGE1_SIZE, NUMBER_SYM);
     }
 
-    static Object image1SetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image1$Mnsym, HEIGHT_SYM, IMAGE1_SIZE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Image1$Mnsym, PICTURE_SYM, "bouton-haredi.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(Image1$Mnsym, WIDTH_SYM, IMAGE1_SIZE, NUMBER_SYM);
+    static Object pourVolumeSetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_HORIZONTAL_SYM, ONE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, BACKGROUND_COLOR_SYM, POUR_VOLUME_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object pourVolumeSetup() throws Throwable {
@@ -1598,20 +1606,19 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object pourVolumeSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_HORIZONTAL_SYM, ONE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, BACKGROUND_COLOR_SYM, POUR_VOLUME_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+    static Object label12SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label12$Mnsym, WIDTH_SYM, LABEL12_WIDTH, NUMBER_SYM);
     }
 
     static Object label12Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label12$Mnsym, WIDTH_SYM, LABEL12_WIDTH, NUMBER_SYM);
     }
 
-    static Object label12SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label12$Mnsym, WIDTH_SYM, LABEL12_WIDTH, NUMBER_SYM);
+    static Object volumeSetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(volume$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(volume$Mnsym, FONT_TYPEFACE_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(volume$Mnsym, TEXT_PROPERTY_SYM, "VOLUME  :", TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(volume$Mnsym, TEXT_COLOR_SYM, VOLUME_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object volumeSetup() throws Throwable {
@@ -1621,21 +1628,14 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(volume$Mnsym, TEXT_COLOR_SYM, VOLUME_TEXT_COLOR, NUMBER_SYM);
     }
 
-    static Object volumeSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(volume$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(volume$Mnsym, FONT_TYPEFACE_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(volume$Mnsym, TEXT_PROPERTY_SYM, "VOLUME  :", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(volume$Mnsym, TEXT_COLOR_SYM, VOLUME_TEXT_COLOR, NUMBER_SYM);
-    }
-
-    static Object slider1Setup() throws Throwable {
+    static Object slider1SetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, MAX_VALUE_SYM, SLIDER1_MAX, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, MIN_VALUE_SYM, SLIDER1_MIN, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, THUMB_POSITION_SYM, SLIDER1_THUMB_POSITION, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object slider1SetupAlt() throws Throwable {
+    static Object slider1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, MAX_VALUE_SYM, SLIDER1_MAX, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, MIN_VALUE_SYM, SLIDER1_MIN, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Slider1$Mnsym, THUMB_POSITION_SYM, SLIDER1_THUMB_POSITION, NUMBER_SYM);
@@ -1673,26 +1673,26 @@ public class radio extends Form implements Runnable {
                 runtime.callYailPrimitive(method, LList.list2("Volume : ", thumbPosition), VOLUME_JOIN_TYPES, "join"), TEXT_SYM);
     }
 
+    static Object commandeSetupRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Commande$Mnsym, BACKGROUND_COLOR_SYM, COMMANDE_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Commande$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(Commande$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+    }
+
     static Object commandeSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Commande$Mnsym, BACKGROUND_COLOR_SYM, COMMANDE_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(Commande$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
         return runtime.setAndCoerceProperty$Ex(Commande$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object commandeSetupAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Commande$Mnsym, BACKGROUND_COLOR_SYM, COMMANDE_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Commande$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(Commande$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
-    }
-
-    static Object nextSetup() throws Throwable {
+    static Object nextSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(next$Mnsym, BACKGROUND_COLOR_SYM, NEXT_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(next$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(next$Mnsym, IMAGE_PROP_SYM, "next.jpg", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(next$Mnsym, WIDTH_SYM, BUTTON_SIZE, NUMBER_SYM);
     }
 
-    static Object nextSetupAlt() throws Throwable {
+    static Object nextSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(next$Mnsym, BACKGROUND_COLOR_SYM, NEXT_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(next$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(next$Mnsym, IMAGE_PROP_SYM, "next.jpg", TEXT_SYM);
@@ -1743,22 +1743,22 @@ public class radio extends Form implements Runnable {
         return result;
     }
 
+    static Object label6SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label6$Mnsym, WIDTH_SYM, LABEL6_WIDTH, NUMBER_SYM);
+    }
+
     static Object label6Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label6$Mnsym, WIDTH_SYM, LABEL6_WIDTH, NUMBER_SYM);
     }
 
-    static Object label6SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label6$Mnsym, WIDTH_SYM, LABEL6_WIDTH, NUMBER_SYM);
-    }
-
-    static Object playSetup() throws Throwable {
+    static Object playSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(play$Mnsym, BACKGROUND_COLOR_SYM, PLAY_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(play$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(play$Mnsym, IMAGE_PROP_SYM, "play.jpg", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(play$Mnsym, WIDTH_SYM, BUTTON_SIZE, NUMBER_SYM);
     }
 
-    static Object playSetupAlt() throws Throwable {
+    static Object playSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(play$Mnsym, BACKGROUND_COLOR_SYM, PLAY_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(play$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(play$Mnsym, IMAGE_PROP_SYM, "play.jpg", TEXT_SYM);
@@ -1774,22 +1774,22 @@ public class radio extends Form implements Runnable {
         return runtime.callComponentMethod(Player1$Mnsym, START_SYM, LList.Empty, LList.Empty);
     }
 
+    static Object label7SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label7$Mnsym, WIDTH_SYM, LABEL7_WIDTH, NUMBER_SYM);
+    }
+
     static Object label7Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label7$Mnsym, WIDTH_SYM, LABEL7_WIDTH, NUMBER_SYM);
     }
 
-    static Object label7SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label7$Mnsym, WIDTH_SYM, LABEL7_WIDTH, NUMBER_SYM);
-    }
-
-    static Object stopSetup() throws Throwable {
+    static Object stopSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stop$Mnsym, BACKGROUND_COLOR_SYM, STOP_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(stop$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(stop$Mnsym, IMAGE_PROP_SYM, "stop.jpg", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(stop$Mnsym, WIDTH_SYM, BUTTON_SIZE, NUMBER_SYM);
     }
 
-    static Object stopSetupAlt() throws Throwable {
+    static Object stopSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stop$Mnsym, BACKGROUND_COLOR_SYM, STOP_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(stop$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(stop$Mnsym, IMAGE_PROP_SYM, "stop.jpg", TEXT_SYM);
@@ -1802,22 +1802,22 @@ public class radio extends Form implements Runnable {
         return runtime.callComponentMethod(Player1$Mnsym, PAUSE_SYM, LList.Empty, LList.Empty);
     }
 
+    static Object label8SetupRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Label8$Mnsym, WIDTH_SYM, LABEL8_WIDTH, NUMBER_SYM);
+    }
+
     static Object label8Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label8$Mnsym, WIDTH_SYM, LABEL8_WIDTH, NUMBER_SYM);
     }
 
-    static Object label8SetupAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Label8$Mnsym, WIDTH_SYM, LABEL8_WIDTH, NUMBER_SYM);
-    }
-
-    static Object previewSetup() throws Throwable {
+    static Object previewSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(preview$Mnsym, BACKGROUND_COLOR_SYM, PREVIEW_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(preview$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(preview$Mnsym, IMAGE_PROP_SYM, "preview.jpg", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(preview$Mnsym, WIDTH_SYM, BUTTON_SIZE, NUMBER_SYM);
     }
 
-    static Object previewSetupAlt() throws Throwable {
+    static Object previewSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(preview$Mnsym, BACKGROUND_COLOR_SYM, PREVIEW_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(preview$Mnsym, HEIGHT_SYM, BUTTON_SIZE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(preview$Mnsym, IMAGE_PROP_SYM, "preview.jpg", TEXT_SYM);
@@ -1858,7 +1858,7 @@ public class radio extends Form implements Runnable {
         return result;
     }
 
-    static Object retourSetup() throws Throwable {
+    static Object retourSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retour$Mnsym, BACKGROUND_COLOR_SYM, RETOUR_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(retour$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(retour$Mnsym, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
@@ -1869,7 +1869,7 @@ public class radio extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(retour$Mnsym, WIDTH_SYM, BUTTON_SIZE, NUMBER_SYM);
     }
 
-    static Object retourSetupAlt() throws Throwable {
+    static Object retourSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retour$Mnsym, BACKGROUND_COLOR_SYM, RETOUR_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(retour$Mnsym, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(retour$Mnsym, FONT_SIZE_SYM, FONT_SIZE_17, NUMBER_SYM);
@@ -1888,12 +1888,12 @@ public class radio extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object adMobSetup() throws Throwable {
+    static Object adMobSetupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsym, AdUnitID$Mnsym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsym, TestMode$Mnsym, Boolean.FALSE, BOOLEAN_SYM);
     }
 
-    static Object adMobSetupAlt() throws Throwable {
+    static Object adMobSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsym, AdUnitID$Mnsym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(AdMob_Banner1$Mnsym, TestMode$Mnsym, Boolean.FALSE, BOOLEAN_SYM);
     }
@@ -2335,57 +2335,57 @@ public class radio extends Form implements Runnable {
         stationListThunk = new ModuleMethod(frame, 22, null, 0);
         formSetupThunk = new ModuleMethod(frame, 23, null, 0);
         radio$Initialize = new ModuleMethod(frame, 24, radio$Initialize$Mnsym, 0);
-        label1Setup = new ModuleMethod(frame, 25, null, 0);
-        label1SetupAlt = new ModuleMethod(frame, 26, null, 0);
-        titreSetup = new ModuleMethod(frame, 27, null, 0);
-        titreSetupAlt = new ModuleMethod(frame, 28, null, 0);
-        label3Setup = new ModuleMethod(frame, 29, null, 0);
-        label3SetupAlt = new ModuleMethod(frame, 30, null, 0);
-        chooseSetup = new ModuleMethod(frame, 31, null, 0);
-        chooseSetupAlt = new ModuleMethod(frame, 32, null, 0);
-        listPicker1Setup = new ModuleMethod(frame, 33, null, 0);
-        listPicker1SetupAlt = new ModuleMethod(frame, 34, null, 0);
+        label1SetupRepl = new ModuleMethod(frame, 25, null, 0);
+        label1Setup = new ModuleMethod(frame, 26, null, 0);
+        titreSetupRepl = new ModuleMethod(frame, 27, null, 0);
+        titreSetup = new ModuleMethod(frame, 28, null, 0);
+        label3SetupRepl = new ModuleMethod(frame, 29, null, 0);
+        label3Setup = new ModuleMethod(frame, 30, null, 0);
+        chooseSetupRepl = new ModuleMethod(frame, 31, null, 0);
+        chooseSetup = new ModuleMethod(frame, 32, null, 0);
+        listPicker1SetupRepl = new ModuleMethod(frame, 33, null, 0);
+        listPicker1Setup = new ModuleMethod(frame, 34, null, 0);
         List_Picker1$AfterPicking = new ModuleMethod(frame, 35, List_Picker1$AfterPicking$Mnsym, 0);
-        label4Setup = new ModuleMethod(frame, 36, null, 0);
-        label4SetupAlt = new ModuleMethod(frame, 37, null, 0);
-        canvas1Setup = new ModuleMethod(frame, 38, null, 0);
-        canvas1SetupAlt = new ModuleMethod(frame, 39, null, 0);
-        image1Setup = new ModuleMethod(frame, 40, null, 0);
-        image1SetupAlt = new ModuleMethod(frame, 41, null, 0);
-        pourVolumeSetup = new ModuleMethod(frame, 42, null, 0);
-        pourVolumeSetupAlt = new ModuleMethod(frame, 43, null, 0);
-        label12Setup = new ModuleMethod(frame, 44, null, 0);
-        label12SetupAlt = new ModuleMethod(frame, 45, null, 0);
-        volumeSetup = new ModuleMethod(frame, 46, null, 0);
-        volumeSetupAlt = new ModuleMethod(frame, 47, null, 0);
-        slider1Setup = new ModuleMethod(frame, 48, null, 0);
-        slider1SetupAlt = new ModuleMethod(frame, 49, null, 0);
+        label4SetupRepl = new ModuleMethod(frame, 36, null, 0);
+        label4Setup = new ModuleMethod(frame, 37, null, 0);
+        canvas1SetupRepl = new ModuleMethod(frame, 38, null, 0);
+        canvas1Setup = new ModuleMethod(frame, 39, null, 0);
+        image1SetupRepl = new ModuleMethod(frame, 40, null, 0);
+        image1Setup = new ModuleMethod(frame, 41, null, 0);
+        pourVolumeSetupRepl = new ModuleMethod(frame, 42, null, 0);
+        pourVolumeSetup = new ModuleMethod(frame, 43, null, 0);
+        label12SetupRepl = new ModuleMethod(frame, 44, null, 0);
+        label12Setup = new ModuleMethod(frame, 45, null, 0);
+        volumeSetupRepl = new ModuleMethod(frame, 46, null, 0);
+        volumeSetup = new ModuleMethod(frame, 47, null, 0);
+        slider1SetupRepl = new ModuleMethod(frame, 48, null, 0);
+        slider1Setup = new ModuleMethod(frame, 49, null, 0);
         Slider1$PositionChanged = new ModuleMethod(frame, 50, Slider1$PositionChanged$Mnsym, 4097);
-        commandeSetup = new ModuleMethod(frame, 51, null, 0);
-        commandeSetupAlt = new ModuleMethod(frame, 52, null, 0);
-        nextSetup = new ModuleMethod(frame, 53, null, 0);
-        nextSetupAlt = new ModuleMethod(frame, 54, null, 0);
+        commandeSetupRepl = new ModuleMethod(frame, 51, null, 0);
+        commandeSetup = new ModuleMethod(frame, 52, null, 0);
+        nextSetupRepl = new ModuleMethod(frame, 53, null, 0);
+        nextSetup = new ModuleMethod(frame, 54, null, 0);
         next$Click = new ModuleMethod(frame, 55, next$Click$Mnsym, 0);
-        label6Setup = new ModuleMethod(frame, 56, null, 0);
-        label6SetupAlt = new ModuleMethod(frame, 57, null, 0);
-        playSetup = new ModuleMethod(frame, 58, null, 0);
-        playSetupAlt = new ModuleMethod(frame, 59, null, 0);
+        label6SetupRepl = new ModuleMethod(frame, 56, null, 0);
+        label6Setup = new ModuleMethod(frame, 57, null, 0);
+        playSetupRepl = new ModuleMethod(frame, 58, null, 0);
+        playSetup = new ModuleMethod(frame, 59, null, 0);
         play$Click = new ModuleMethod(frame, 60, play$Click$Mnsym, 0);
-        label7Setup = new ModuleMethod(frame, 61, null, 0);
-        label7SetupAlt = new ModuleMethod(frame, 62, null, 0);
-        stopSetup = new ModuleMethod(frame, 63, null, 0);
-        stopSetupAlt = new ModuleMethod(frame, 64, null, 0);
+        label7SetupRepl = new ModuleMethod(frame, 61, null, 0);
+        label7Setup = new ModuleMethod(frame, 62, null, 0);
+        stopSetupRepl = new ModuleMethod(frame, 63, null, 0);
+        stopSetup = new ModuleMethod(frame, 64, null, 0);
         stop$Click = new ModuleMethod(frame, 65, stop$Click$Mnsym, 0);
-        label8Setup = new ModuleMethod(frame, 66, null, 0);
-        label8SetupAlt = new ModuleMethod(frame, 67, null, 0);
-        previewSetup = new ModuleMethod(frame, 68, null, 0);
-        previewSetupAlt = new ModuleMethod(frame, 69, null, 0);
+        label8SetupRepl = new ModuleMethod(frame, 66, null, 0);
+        label8Setup = new ModuleMethod(frame, 67, null, 0);
+        previewSetupRepl = new ModuleMethod(frame, 68, null, 0);
+        previewSetup = new ModuleMethod(frame, 69, null, 0);
         preview$Click = new ModuleMethod(frame, 70, preview$Click$Mnsym, 0);
-        retourSetup = new ModuleMethod(frame, 71, null, 0);
-        retourSetupAlt = new ModuleMethod(frame, 72, null, 0);
+        retourSetupRepl = new ModuleMethod(frame, 71, null, 0);
+        retourSetup = new ModuleMethod(frame, 72, null, 0);
         retour$Click = new ModuleMethod(frame, 73, retour$Click$Mnsym, 0);
-        adMobSetup = new ModuleMethod(frame, 74, null, 0);
-        adMobSetupAlt = new ModuleMethod(frame, 75, null, 0);
+        adMobSetupRepl = new ModuleMethod(frame, 74, null, 0);
+        adMobSetup = new ModuleMethod(frame, 75, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 76, Clock1$Timer$Mnsym, 0);
         Clock_notifier$Timer = new ModuleMethod(frame, 77, Clock_notifier$Timer$Mnsym, 0);
     }

@@ -42,79 +42,79 @@ public class rss$frame extends ModuleBody
     case 21: 
       return this.$main.rss$Initialize();
     case 22: 
-      return rss.horizontalArrangement1InitA();
+      return rss.horizontalArrangement1InitRepl();
     case 23: 
-      return rss.horizontalArrangement1InitB();
+      return rss.horizontalArrangement1Init();
     case 24: 
-      return rss.retourInitA();
+      return rss.retourInitRepl();
     case 25: 
-      return rss.retourInitB();
+      return rss.retourInit();
     case 26: 
       return this.$main.retour$Click();
     case 27: 
-      return rss.label2InitA();
+      return rss.label2InitRepl();
     case 28: 
-      return rss.label2InitB();
+      return rss.label2Init();
     case 29: 
-      return rss.titreInitA();
+      return rss.titreInitRepl();
     case 30: 
-      return rss.titreInitB();
+      return rss.titreInit();
     case 31: 
-      return rss.label3InitA();
+      return rss.label3InitRepl();
     case 32: 
-      return rss.label3InitB();
+      return rss.label3Init();
     case 33: 
-      return rss.horizontalArrangement2InitA();
+      return rss.horizontalArrangement2InitRepl();
     case 34: 
-      return rss.horizontalArrangement2InitB();
+      return rss.horizontalArrangement2Init();
     case 35: 
-      return rss.label6InitA();
+      return rss.label6InitRepl();
     case 36: 
-      return rss.label6InitB();
+      return rss.label6Init();
     case 37: 
-      return rss.hassidoutInitA();
+      return rss.hassidoutInitRepl();
     case 38: 
-      return rss.hassidoutInitB();
+      return rss.hassidoutInit();
     case 39: 
       return this.$main.hassidout$Click();
     case 40: 
-      return rss.label4InitA();
+      return rss.label4InitRepl();
     case 41: 
-      return rss.label4InitB();
+      return rss.label4Init();
     case 42: 
-      return rss.mivzakimInitA();
+      return rss.mivzakimInitRepl();
     case 43: 
-      return rss.mivzakimInitB();
+      return rss.mivzakimInit();
     case 44: 
       return this.$main.mivzakim$Click();
     case 45: 
-      return rss.horizontalArrangement3InitA();
+      return rss.horizontalArrangement3InitRepl();
     case 46: 
-      return rss.horizontalArrangement3InitB();
+      return rss.horizontalArrangement3Init();
     case 47: 
-      return rss.label7InitA();
+      return rss.label7InitRepl();
     case 48: 
-      return rss.label7InitB();
+      return rss.label7Init();
     case 49: 
-      return rss.yechivaInitA();
+      return rss.yechivaInitRepl();
     case 50: 
-      return rss.yechivaInitB();
+      return rss.yechivaInit();
     case 51: 
       return this.$main.yechiva$Click();
     case 52: 
-      return rss.label5InitA();
+      return rss.label5InitRepl();
     case 53: 
-      return rss.label5InitB();
+      return rss.label5Init();
     case 54: 
-      return rss.hadashotInitA();
+      return rss.hadashotInitRepl();
     case 55: 
-      return rss.hadashotInitB();
+      return rss.hadashotInit();
     case 56: 
       return this.$main.hadashot$Click();
     case 57: 
-      return rss.adMobInitA();
+      return rss.adMobInitRepl();
     case 58: 
-      return rss.adMobInitB();
+      return rss.adMobInit();
     case 59: 
       return this.$main.Clock1$Timer();
     case 60: 

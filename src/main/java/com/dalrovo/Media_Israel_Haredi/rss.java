@@ -53,39 +53,39 @@ import kawa.standard.Scheme;
 
 public class rss extends Form implements Runnable {
     static ModuleMethod nullThunk = null;
-    static ModuleMethod titreThunkB = null;
-    static ModuleMethod label3ThunkA = null;
-    static ModuleMethod label3ThunkB = null;
-    static ModuleMethod horizontalArrangement2ThunkA = null;
-    static ModuleMethod horizontalArrangement2ThunkB = null;
-    static ModuleMethod label6ThunkA = null;
-    static ModuleMethod label6ThunkB = null;
-    static ModuleMethod hassidoutThunkA = null;
-    static ModuleMethod hassidoutThunkB = null;
-    static ModuleMethod label4ThunkA = null;
+    static ModuleMethod titreThunk = null;
+    static ModuleMethod label3ThunkRepl = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod horizontalArrangement2ThunkRepl = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod label6ThunkRepl = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod hassidoutThunkRepl = null;
+    static ModuleMethod hassidoutThunk = null;
+    static ModuleMethod label4ThunkRepl = null;
     static ModuleMethod formInitThunk = null;
-    static ModuleMethod label4ThunkB = null;
-    static ModuleMethod mivzakimThunkA = null;
-    static ModuleMethod mivzakimThunkB = null;
-    static ModuleMethod horizontalArrangement3ThunkA = null;
-    static ModuleMethod horizontalArrangement3ThunkB = null;
-    static ModuleMethod label7ThunkA = null;
-    static ModuleMethod label7ThunkB = null;
-    static ModuleMethod yechivaThunkA = null;
-    static ModuleMethod yechivaThunkB = null;
-    static ModuleMethod label5ThunkA = null;
-    static ModuleMethod horizontalArrangement1ThunkA = null;
-    static ModuleMethod label5ThunkB = null;
-    static ModuleMethod hadashotThunkA = null;
-    static ModuleMethod hadashotThunkB = null;
-    static ModuleMethod adMobThunkA = null;
-    static ModuleMethod adMobThunkB = null;
-    static ModuleMethod horizontalArrangement1ThunkB = null;
-    static ModuleMethod retourThunkA = null;
-    static ModuleMethod retourThunkB = null;
-    static ModuleMethod label2ThunkA = null;
-    static ModuleMethod label2ThunkB = null;
-    static ModuleMethod titreThunkA = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod mivzakimThunkRepl = null;
+    static ModuleMethod mivzakimThunk = null;
+    static ModuleMethod horizontalArrangement3ThunkRepl = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod label7ThunkRepl = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod yechivaThunkRepl = null;
+    static ModuleMethod yechivaThunk = null;
+    static ModuleMethod label5ThunkRepl = null;
+    static ModuleMethod horizontalArrangement1ThunkRepl = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod hadashotThunkRepl = null;
+    static ModuleMethod hadashotThunk = null;
+    static ModuleMethod adMobThunkRepl = null;
+    static ModuleMethod adMobThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod retourThunkRepl = null;
+    static ModuleMethod retourThunk = null;
+    static ModuleMethod label2ThunkRepl = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod titreThunkRepl = null;
     public static rss rss;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -584,17 +584,17 @@ public class rss extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, horizontalArrangement1TypeRepl, horizontalArrangement1Symbol, horizontalArrangement1ThunkRepl), $result);
         } else {
-            addToComponents(rssSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1ThunkB);
+            addToComponents(rssSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
         }
         this.retour = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container here is Horizontal_Arrangement1, not the form, so that arrangement
             // must be queued earlier, as it is just above.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, retourTypeRepl, retourSymbol, retourThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, retourTypeRepl, retourSymbol, retourThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, retourType, retourSymbol, retourThunkB);
+            addToComponents(horizontalArrangement1Symbol, retourType, retourSymbol, retourThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(retourClickSymbol, retour$Click);
@@ -608,39 +608,39 @@ public class rss extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2TypeRepl, label2Symbol, label2ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label2TypeRepl, label2Symbol, label2ThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2ThunkB);
+            addToComponents(horizontalArrangement1Symbol, label2Type, label2Symbol, label2Thunk);
         }
         this.titre = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, titreTypeRepl, titreSymbol, titreThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, titreTypeRepl, titreSymbol, titreThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, titreType, titreSymbol, titreThunkB);
+            addToComponents(horizontalArrangement1Symbol, titreType, titreSymbol, titreThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, label3TypeRepl, label3Symbol, label3ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, label3TypeRepl, label3Symbol, label3ThunkRepl), $result);
         } else {
-            addToComponents(rssSymbol, label3Type, label3Symbol, label3ThunkB);
+            addToComponents(rssSymbol, label3Type, label3Symbol, label3Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, horizontalArrangement2TypeRepl, horizontalArrangement2Symbol, horizontalArrangement2ThunkRepl), $result);
         } else {
-            addToComponents(rssSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2ThunkB);
+            addToComponents(rssSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label6TypeRepl, label6Symbol, label6ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label6TypeRepl, label6Symbol, label6ThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, label6Type, label6Symbol, label6ThunkB);
+            addToComponents(horizontalArrangement2Symbol, label6Type, label6Symbol, label6Thunk);
         }
         this.hassidout = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, hassidoutTypeRepl, hassidoutSymbol, hassidoutThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, hassidoutTypeRepl, hassidoutSymbol, hassidoutThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, hassidoutType, hassidoutSymbol, hassidoutThunkB);
+            addToComponents(horizontalArrangement2Symbol, hassidoutType, hassidoutSymbol, hassidoutThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(hassidoutClickSymbol, hassidout$Click);
@@ -654,15 +654,15 @@ public class rss extends Form implements Runnable {
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label4TypeRepl, label4Symbol, label4ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label4TypeRepl, label4Symbol, label4ThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, label4Type, label4Symbol, label4ThunkB);
+            addToComponents(horizontalArrangement2Symbol, label4Type, label4Symbol, label4Thunk);
         }
         this.mivzakim = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, mivzakimTypeRepl, mivzakimSymbol, mivzakimThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, mivzakimTypeRepl, mivzakimSymbol, mivzakimThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, mivzakimType, mivzakimSymbol, mivzakimThunkB);
+            addToComponents(horizontalArrangement2Symbol, mivzakimType, mivzakimSymbol, mivzakimThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(mivzakimClickSymbol, mivzakim$Click);
@@ -682,21 +682,21 @@ public class rss extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, horizontalArrangement3ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, horizontalArrangement3TypeRepl, horizontalArrangement3Symbol, horizontalArrangement3ThunkRepl), $result);
         } else {
-            addToComponents(rssSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3ThunkB);
+            addToComponents(rssSymbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label7TypeRepl, label7Symbol, label7ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label7TypeRepl, label7Symbol, label7ThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label7Type, label7Symbol, label7ThunkB);
+            addToComponents(horizontalArrangement3Symbol, label7Type, label7Symbol, label7Thunk);
         }
         this.yechiva = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, yechivaTypeRepl, yechivaSymbol, yechivaThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, yechivaTypeRepl, yechivaSymbol, yechivaThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, yechivaType, yechivaSymbol, yechivaThunkB);
+            addToComponents(horizontalArrangement3Symbol, yechivaType, yechivaSymbol, yechivaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(yechivaClickSymbol, yechiva$Click);
@@ -710,15 +710,15 @@ public class rss extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label5TypeRepl, label5Symbol, label5ThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label5TypeRepl, label5Symbol, label5ThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, label5Type, label5Symbol, label5ThunkB);
+            addToComponents(horizontalArrangement3Symbol, label5Type, label5Symbol, label5Thunk);
         }
         this.hadashot = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, hadashotTypeRepl, hadashotSymbol, hadashotThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, hadashotTypeRepl, hadashotSymbol, hadashotThunkRepl), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, hadashotType, hadashotSymbol, hadashotThunkB);
+            addToComponents(horizontalArrangement3Symbol, hadashotType, hadashotSymbol, hadashotThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(hadashotClickSymbol, hadashot$Click);
@@ -738,9 +738,9 @@ public class rss extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobThunkA), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(rssSymbol, adMobBanner1TypeRepl, adMobBanner1Symbol, adMobThunkRepl), $result);
         } else {
-            addToComponents(rssSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobThunkB);
+            addToComponents(rssSymbol, adMobBanner1Type, adMobBanner1Symbol, adMobThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -806,7 +806,7 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
     }
 
-    static Object horizontalArrangement1InitA() throws Throwable {
+    static Object horizontalArrangement1InitRepl() throws Throwable {
         // 16777215 is 0x00FFFFFF, white RGB with a zero alpha byte.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, headerSize, numberSymbol);
@@ -814,19 +814,19 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentLength, numberSymbol);
     }
 
-    static Object horizontalArrangement1InitB() throws Throwable {
+    static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangement1Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, headerSize, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentLength, numberSymbol);
     }
 
-    static Object retourInitA() throws Throwable {
+    static Object retourInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retourSymbol, heightSymbol, headerSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(retourSymbol, imageSymbol, "home2.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(retourSymbol, widthSymbol, headerSize, numberSymbol);
     }
 
-    static Object retourInitB() throws Throwable {
+    static Object retourInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(retourSymbol, heightSymbol, headerSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(retourSymbol, imageSymbol, "home2.png", textSymbol);
         return runtime.setAndCoerceProperty$Ex(retourSymbol, widthSymbol, headerSize, numberSymbol);
@@ -839,15 +839,15 @@ public class rss extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), retourClickForm, "open another screen");
     }
 
-    static Object label2InitA() throws Throwable {
+    static Object label2InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, spacerSize, numberSymbol);
     }
 
-    static Object label2InitB() throws Throwable {
+    static Object label2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, spacerSize, numberSymbol);
     }
 
-    static Object titreInitA() throws Throwable {
+    static Object titreInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontSizeSymbol, titreFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, heightSymbol, rowHeight, numberSymbol);
@@ -855,7 +855,7 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titreSymbol, textColorSymbol, titreTextColor, numberSymbol);
     }
 
-    static Object titreInitB() throws Throwable {
+    static Object titreInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, fontSizeSymbol, titreFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(titreSymbol, heightSymbol, rowHeight, numberSymbol);
@@ -863,35 +863,35 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(titreSymbol, textColorSymbol, titreTextColor, numberSymbol);
     }
 
-    static Object label3InitA() throws Throwable {
+    static Object label3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, spacerSize, numberSymbol);
     }
 
-    static Object label3InitB() throws Throwable {
+    static Object label3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, spacerSize, numberSymbol);
     }
 
-    static Object horizontalArrangement2InitA() throws Throwable {
+    static Object horizontalArrangement2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, rowHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentLength, numberSymbol);
     }
 
-    static Object horizontalArrangement2InitB() throws Throwable {
+    static Object horizontalArrangement2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2Color, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, rowHeight, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentLength, numberSymbol);
     }
 
-    static Object label6InitA() throws Throwable {
+    static Object label6InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, narrowSpacerWidth, numberSymbol);
     }
 
-    static Object label6InitB() throws Throwable {
+    static Object label6Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, narrowSpacerWidth, numberSymbol);
     }
 
-    static Object hassidoutInitA() throws Throwable {
+    static Object hassidoutInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hassidoutSymbol, backgroundColorSymbol, hassidoutBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(hassidoutSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(hassidoutSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -903,7 +903,7 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hassidoutSymbol, widthSymbol, hassidoutWidth, numberSymbol);
     }
 
-    static Object hassidoutInitB() throws Throwable {
+    static Object hassidoutInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hassidoutSymbol, backgroundColorSymbol, hassidoutBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(hassidoutSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(hassidoutSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -928,15 +928,15 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, hassidoutInterval, numberSymbol);
     }
 
-    static Object label4InitA() throws Throwable {
+    static Object label4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, label4Width, numberSymbol);
     }
 
-    static Object label4InitB() throws Throwable {
+    static Object label4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, label4Width, numberSymbol);
     }
 
-    static Object mivzakimInitA() throws Throwable {
+    static Object mivzakimInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mivzakimSymbol, backgroundColorSymbol, mivzakimBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(mivzakimSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(mivzakimSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -948,7 +948,7 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mivzakimSymbol, widthSymbol, mivzakimWidth, numberSymbol);
     }
 
-    static Object mivzakimInitB() throws Throwable {
+    static Object mivzakimInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mivzakimSymbol, backgroundColorSymbol, mivzakimBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(mivzakimSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(mivzakimSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -968,25 +968,25 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, mivzakimInterval, numberSymbol);
     }
 
-    static Object horizontalArrangement3InitA() throws Throwable {
+    static Object horizontalArrangement3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentLength, numberSymbol);
     }
 
-    static Object horizontalArrangement3InitB() throws Throwable {
+    static Object horizontalArrangement3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, fillParentLength, numberSymbol);
     }
 
-    static Object label7InitA() throws Throwable {
+    static Object label7InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, narrowSpacerWidth, numberSymbol);
     }
 
-    static Object label7InitB() throws Throwable {
+    static Object label7Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, narrowSpacerWidth, numberSymbol);
     }
 
-    static Object yechivaInitA() throws Throwable {
+    static Object yechivaInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(yechivaSymbol, backgroundColorSymbol, yechivaBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(yechivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(yechivaSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -997,7 +997,7 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(yechivaSymbol, widthSymbol, yechivaWidth, numberSymbol);
     }
 
-    static Object yechivaInitB() throws Throwable {
+    static Object yechivaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(yechivaSymbol, backgroundColorSymbol, yechivaBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(yechivaSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(yechivaSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -1016,15 +1016,15 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, yechivaInterval, numberSymbol);
     }
 
-    static Object label5InitA() throws Throwable {
+    static Object label5InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Width, numberSymbol);
     }
 
-    static Object label5InitB() throws Throwable {
+    static Object label5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, label5Width, numberSymbol);
     }
 
-    static Object hadashotInitA() throws Throwable {
+    static Object hadashotInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hadashotSymbol, backgroundColorSymbol, hadashotBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(hadashotSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(hadashotSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -1036,7 +1036,7 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hadashotSymbol, widthSymbol, hadashotWidth, numberSymbol);
     }
 
-    static Object hadashotInitB() throws Throwable {
+    static Object hadashotInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hadashotSymbol, backgroundColorSymbol, hadashotBackgroundColor, numberSymbol);
         runtime.setAndCoerceProperty$Ex(hadashotSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(hadashotSymbol, fontSizeSymbol, buttonFontSize, numberSymbol);
@@ -1056,12 +1056,12 @@ public class rss extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, hadashotInterval, numberSymbol);
     }
 
-    static Object adMobInitA() throws Throwable {
+    static Object adMobInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object adMobInitB() throws Throwable {
+    static Object adMobInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -1464,43 +1464,43 @@ public class rss extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
         rss$Initialize = new ModuleMethod(frame, 21, rssInitializeSymbol, 0);
-        horizontalArrangement1ThunkA = new ModuleMethod(frame, 22, null, 0);
-        horizontalArrangement1ThunkB = new ModuleMethod(frame, 23, null, 0);
-        retourThunkA = new ModuleMethod(frame, 24, null, 0);
-        retourThunkB = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1ThunkRepl = new ModuleMethod(frame, 22, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+        retourThunkRepl = new ModuleMethod(frame, 24, null, 0);
+        retourThunk = new ModuleMethod(frame, 25, null, 0);
         retour$Click = new ModuleMethod(frame, 26, retourClickSymbol, 0);
-        label2ThunkA = new ModuleMethod(frame, 27, null, 0);
-        label2ThunkB = new ModuleMethod(frame, 28, null, 0);
-        titreThunkA = new ModuleMethod(frame, 29, null, 0);
-        titreThunkB = new ModuleMethod(frame, 30, null, 0);
-        label3ThunkA = new ModuleMethod(frame, 31, null, 0);
-        label3ThunkB = new ModuleMethod(frame, 32, null, 0);
-        horizontalArrangement2ThunkA = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangement2ThunkB = new ModuleMethod(frame, 34, null, 0);
-        label6ThunkA = new ModuleMethod(frame, 35, null, 0);
-        label6ThunkB = new ModuleMethod(frame, 36, null, 0);
-        hassidoutThunkA = new ModuleMethod(frame, 37, null, 0);
-        hassidoutThunkB = new ModuleMethod(frame, 38, null, 0);
+        label2ThunkRepl = new ModuleMethod(frame, 27, null, 0);
+        label2Thunk = new ModuleMethod(frame, 28, null, 0);
+        titreThunkRepl = new ModuleMethod(frame, 29, null, 0);
+        titreThunk = new ModuleMethod(frame, 30, null, 0);
+        label3ThunkRepl = new ModuleMethod(frame, 31, null, 0);
+        label3Thunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement2ThunkRepl = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 34, null, 0);
+        label6ThunkRepl = new ModuleMethod(frame, 35, null, 0);
+        label6Thunk = new ModuleMethod(frame, 36, null, 0);
+        hassidoutThunkRepl = new ModuleMethod(frame, 37, null, 0);
+        hassidoutThunk = new ModuleMethod(frame, 38, null, 0);
         hassidout$Click = new ModuleMethod(frame, 39, hassidoutClickSymbol, 0);
-        label4ThunkA = new ModuleMethod(frame, 40, null, 0);
-        label4ThunkB = new ModuleMethod(frame, 41, null, 0);
-        mivzakimThunkA = new ModuleMethod(frame, 42, null, 0);
-        mivzakimThunkB = new ModuleMethod(frame, 43, null, 0);
+        label4ThunkRepl = new ModuleMethod(frame, 40, null, 0);
+        label4Thunk = new ModuleMethod(frame, 41, null, 0);
+        mivzakimThunkRepl = new ModuleMethod(frame, 42, null, 0);
+        mivzakimThunk = new ModuleMethod(frame, 43, null, 0);
         mivzakim$Click = new ModuleMethod(frame, 44, mivzakimClickSymbol, 0);
-        horizontalArrangement3ThunkA = new ModuleMethod(frame, 45, null, 0);
-        horizontalArrangement3ThunkB = new ModuleMethod(frame, 46, null, 0);
-        label7ThunkA = new ModuleMethod(frame, 47, null, 0);
-        label7ThunkB = new ModuleMethod(frame, 48, null, 0);
-        yechivaThunkA = new ModuleMethod(frame, 49, null, 0);
-        yechivaThunkB = new ModuleMethod(frame, 50, null, 0);
+        horizontalArrangement3ThunkRepl = new ModuleMethod(frame, 45, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 46, null, 0);
+        label7ThunkRepl = new ModuleMethod(frame, 47, null, 0);
+        label7Thunk = new ModuleMethod(frame, 48, null, 0);
+        yechivaThunkRepl = new ModuleMethod(frame, 49, null, 0);
+        yechivaThunk = new ModuleMethod(frame, 50, null, 0);
         yechiva$Click = new ModuleMethod(frame, 51, yechivaClickSymbol, 0);
-        label5ThunkA = new ModuleMethod(frame, 52, null, 0);
-        label5ThunkB = new ModuleMethod(frame, 53, null, 0);
-        hadashotThunkA = new ModuleMethod(frame, 54, null, 0);
-        hadashotThunkB = new ModuleMethod(frame, 55, null, 0);
+        label5ThunkRepl = new ModuleMethod(frame, 52, null, 0);
+        label5Thunk = new ModuleMethod(frame, 53, null, 0);
+        hadashotThunkRepl = new ModuleMethod(frame, 54, null, 0);
+        hadashotThunk = new ModuleMethod(frame, 55, null, 0);
         hadashot$Click = new ModuleMethod(frame, 56, hadashotClickSymbol, 0);
-        adMobThunkA = new ModuleMethod(frame, 57, null, 0);
-        adMobThunkB = new ModuleMethod(frame, 58, null, 0);
+        adMobThunkRepl = new ModuleMethod(frame, 57, null, 0);
+        adMobThunk = new ModuleMethod(frame, 58, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 59, clock1TimerSymbol, 0);
         Clock2$Timer = new ModuleMethod(frame, 60, clock2TimerSymbol, 0);
     }
