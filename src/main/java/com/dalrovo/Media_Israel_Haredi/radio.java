@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1009,8 +1008,6 @@ public class radio extends Form implements Runnable {
         // is applied at once to the live form. Otherwise it is queued on one of the lists that
         // $define later walks in order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = g$logo$Mnsym;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // The 16 logo file names are in the same order as the 16 station URLs and the 16 names
             // added in radio$Initialize. All three are indexed by the same SelectionIndex, so
             // adding, removing or reordering an entry in one list means changing all three.
@@ -1023,8 +1020,8 @@ public class radio extends Form implements Runnable {
                     "LogoRadio-mevaser.jpg", "Nachum.jpg"), "LogoRadio-breslev.jpg", "LogoRadiomoreshet.png",
                     "LogoRadio-gueoula.jpg", "LogoRadio-kolhanachal.jpg"), "LogoRadio-RadioJ.jpg"),
                     "LogoRadio-newyork.jpg"), "LogoRadio-2000.png");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, LOGO_LIST_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(g$logo$Mnsym,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOGO_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(g$logo$Mnsym, logoListThunk);
         }
@@ -1038,8 +1035,6 @@ public class radio extends Form implements Runnable {
             addToGlobalVars(g$name_station$Mnsym, emptyListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = g$List_Israel$Mnsym;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Position N here must be the stream for the Nth name in radio$Initialize and the Nth
             // logo in the logo list.
             Pair pair = LList.list1("https://streams.radio.co/s9f35c3afc/listen");
@@ -1053,8 +1048,8 @@ public class radio extends Form implements Runnable {
                     "http://live.geula.fm:8010/;", "http://www.breslav.co.il:5598/html/;stream.mp3"),
                     "http://208.93.20.18/radioj"), "http://173.193.205.96:9016/;.m3u"),
                     "http://jradio.ilcast.com:8030/;");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, STATION_LIST_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(g$List_Israel$Mnsym,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, STATION_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(g$List_Israel$Mnsym, stationListThunk);
         }
@@ -1377,14 +1372,13 @@ public class radio extends Form implements Runnable {
      * environment. It builds the same 16 names, in the same order, as the REPL branch of run.
      */
     static Object logoListThunk() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("LogoRadio-chabad.jpg");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "LogoRadio-hassidout.jpg",
                 "LogoRadio-JewishMusic.png", "LogoRadio-kolbarama.jpeg", "LogoRadio-kolhai.jpg"),
                 "LogoRadio-kolhaimusic.png", "LogoRadio-kolsimcha.png", "LogoRadio-mevaser.jpg", "Nachum.jpg"),
                 "LogoRadio-breslev.jpg", "LogoRadiomoreshet.png", "LogoRadio-gueoula.jpg", "LogoRadio-kolhanachal.jpg"),
                 "LogoRadio-RadioJ.jpg"), "LogoRadio-newyork.jpg"), "LogoRadio-2000.png");
-        return runtime.callYailPrimitive(method, pair, LOGO_LIST_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, LOGO_LIST_TYPES, "make a list");
     }
 
     /**
@@ -1399,7 +1393,6 @@ public class radio extends Form implements Runnable {
      * and the names in radio$Initialize.
      */
     static Object stationListThunk() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("https://streams.radio.co/s9f35c3afc/listen");
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
                 "http://source.ice.infomaniak.ch/source-32.mp3?_=1", "https://stream.jewishmusicstream.com:8000/;",
@@ -1409,7 +1402,7 @@ public class radio extends Form implements Runnable {
                 "http://kanliveicy.media.kan.org.il/icy/kanmoreshet_mp3?providername=adio",
                 "http://live.geula.fm:8010/;", "http://www.breslav.co.il:5598/html/;stream.mp3"),
                 "http://208.93.20.18/radioj"), "http://173.193.205.96:9016/;.m3u"), "http://jradio.ilcast.com:8030/;");
-        return runtime.callYailPrimitive(method, pair, STATION_LIST_TYPES, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, STATION_LIST_TYPES, "make a list");
     }
 
     /**
@@ -1431,7 +1424,6 @@ public class radio extends Form implements Runnable {
      */
     public Object radio$Initialize() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The first argument is the list to extend; the 16 names after it are appended in place.
         // Running Initialize a second time would append the 16 names again, giving 32 entries,
         // while the URL and logo lists stay at 16.
@@ -1439,7 +1431,7 @@ public class radio extends Form implements Runnable {
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "CHABAD", "HASSIDOUT", "JEWISH MUSIC", "KOL BARAMA"),
                 "KOL HAI", "KOL HAI MUSIC", "KOL SIMCHA", "MEVASER TOV"), "NACHUM SEGAL", "RADIO BRESLEV Fr",
                 "KAN MORESHET", "RADIO GUEOULA"), "RADIO HANACHAL", "RADIO J", "RADIO NEW YORK", "RADIO 2000");
-        runtime.callYailPrimitive(method, pair, ADD_ITEMS_TYPES, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, pair, ADD_ITEMS_TYPES, "add items to list");
         // Elements is set after the append, so the picker sees all 16 names. SelectionIndex values
         // 1..16 then line up with the URL and logo lists.
         runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, ELEMENTS_SYM,
@@ -1657,9 +1649,6 @@ public class radio extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(THUMB_POSITION_PROP_SYM), " is not bound in the current context"), "Unbound Variable")
                 : thumbPosition, NUMBER_SYM);
-        SimpleSymbol symbol = volume$Mnsym;
-        SimpleSymbol property = TEXT_PROPERTY_SYM;
-        ModuleMethod method = strings.string$Mnappend;
         // The unbound check is repeated because the value is used a second time, this time for the
         // label text.
         if (thumbPosition instanceof Package) {
@@ -1669,8 +1658,8 @@ public class radio extends Form implements Runnable {
         }
         // For example, a thumb position of 50 sets the label to "Volume : 50", replacing the
         // initial "VOLUME  :".
-        return runtime.setAndCoerceProperty$Ex(symbol, property,
-                runtime.callYailPrimitive(method, LList.list2("Volume : ", thumbPosition), VOLUME_JOIN_TYPES, "join"), TEXT_SYM);
+        return runtime.setAndCoerceProperty$Ex(volume$Mnsym, TEXT_PROPERTY_SYM,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Volume : ", thumbPosition), VOLUME_JOIN_TYPES, "join"), TEXT_SYM);
     }
 
     static Object commandeSetupRepl() throws Throwable {
@@ -1706,7 +1695,6 @@ public class radio extends Form implements Runnable {
      */
     public Object next$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.getProperty$1(List_Picker1$Mnsym, SELECTION_INDEX_SYM),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
@@ -1735,12 +1723,11 @@ public class radio extends Form implements Runnable {
             // and calling DismissProgressDialog.
             runtime.setAndCoerceProperty$Ex(Clock_notifier$Mnsym, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.setAndCoerceProperty$Ex(Clock_notifier$Mnsym, TIMER_INTERVAL_SYM, NEXT_INTERVAL, NUMBER_SYM);
-            result = runtime.callComponentMethod(Player1$Mnsym, START_SYM, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Player1$Mnsym, START_SYM, LList.Empty, LList.Empty);
         } else {
             // When nothing changes, Values.empty is returned and the player is left as it was.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object label6SetupRepl() throws Throwable {
@@ -1830,7 +1817,6 @@ public class radio extends Form implements Runnable {
      */
     public Object preview$Click() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(List_Picker1$Mnsym, SELECTION_INDEX_SYM), ONE), PREVIEW_GREATER_TYPES,
                 ">") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(List_Picker1$Mnsym, SELECTION_INDEX_SYM,
@@ -1851,11 +1837,10 @@ public class radio extends Form implements Runnable {
             runtime.callComponentMethod(Notifier1$Mnsym, ShowProgressDialog$Mnsym, LList.list2("Waiting for loading...", ""), PREVIEW_DIALOG_TYPES);
             runtime.setAndCoerceProperty$Ex(Clock_notifier$Mnsym, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.setAndCoerceProperty$Ex(Clock_notifier$Mnsym, TIMER_INTERVAL_SYM, PREVIEW_INTERVAL, NUMBER_SYM);
-            result = runtime.callComponentMethod(Player1$Mnsym, START_SYM, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Player1$Mnsym, START_SYM, LList.Empty, LList.Empty);
         } else {
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     static Object retourSetupRepl() throws Throwable {
@@ -1942,10 +1927,9 @@ public class radio extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // With no environment yet, or no binding for the symbol, the default is returned instead
         // of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2028,17 +2012,12 @@ public class radio extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean fromThisForm;
-                    if (this == component) {
-                        fromThisForm = true;
-                    } else {
-                        fromThisForm = false;
-                    }
+                    boolean fromThisForm = this == component;
                     // A PermissionException from another component, or from this form on any event
                     // other than PermissionNeeded, becomes a PermissionDenied event. Only this
                     // form's own PermissionNeeded failure goes to the error alert, which keeps
                     // that failure from raising the same event again.
-                    if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                    if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2067,7 +2046,7 @@ public class radio extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean fromThisForm = true;
+        boolean fromThisForm = this == component;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -2080,10 +2059,7 @@ public class radio extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != component) {
-                    fromThisForm = false;
-                }
-                if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+                if (!fromThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2126,9 +2102,8 @@ public class radio extends Form implements Runnable {
             // top-level components look up their container "radio" there.
             radio = this;
             addToFormEnvironment(FORM_NAME_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object cursor = events; cursor != LList.Empty; cursor = pair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = pair.getCdr()) {
                 try {
                     pair = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -2159,9 +2134,8 @@ public class radio extends Form implements Runnable {
                     // may only set properties of the form.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = createPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -2169,7 +2143,6 @@ public class radio extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2214,16 +2187,14 @@ public class radio extends Form implements Runnable {
                     // Initialize, so handlers triggered from those steps can read them.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initThunkPair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initThunkPair.getCdr()) {
                     try {
                         initThunkPair = (Pair) cursor;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object component$Mninfo = initThunkPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components registered with Boolean.FALSE have no setup thunk and are skipped
                     // here.
@@ -2232,7 +2203,7 @@ public class radio extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+                for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) cursor;
                     } catch (ClassCastException e) {
@@ -2240,7 +2211,6 @@ public class radio extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Each component's Initialize is called only after every component has been
                     // set up, in declaration order.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2259,11 +2229,8 @@ public class radio extends Form implements Runnable {
      * give the symbol anyButton. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2283,7 +2250,7 @@ public class radio extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2326,9 +2293,8 @@ public class radio extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP$MnHANDLER$Mnsym, 8194);
         // Index 18 is the null-value thunk that $define binds to *the-null-value*; it always
         // returns Java null.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         logoListThunk = new ModuleMethod(frame, 20, null, 0);
         emptyListThunk = new ModuleMethod(frame, 21, null, 0);

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1101,20 +1100,9 @@ public class rss extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int missing;
-        if (this.form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // The increment flips the low bit. A null environment goes from 1 to 2, with the low bit
-        // clear, so hasEnvironment is false. A present environment goes from 0 to 1, with the low
-        // bit set, so hasEnvironment is true.
-        missing++;
-        boolean hasEnvironment = (missing & 1) != 0;
         // A lookup succeeds only when the environment exists and the symbol is bound in it.
         // Otherwise, including when the environment is null, the caller's default is returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1173,16 +1161,11 @@ public class rss extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(objArgs, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm;
-                    if (this == objComponent) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == objComponent;
                     // A PermissionException becomes a PermissionDenied event, except when the form
                     // itself fails inside its own PermissionNeeded handler. That case is treated
                     // as an ordinary exception, so the failure does not trigger itself again.
-                    if (isThisForm ? !IsEqual.apply(objEventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(objEventName, "PermissionNeeded")) {
                         PermissionDenied(objComponent, objEventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1206,7 +1189,7 @@ public class rss extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component objComponent, String objEventName, boolean notAlreadyHandled, Object[] objArgs) {
-        boolean isThisForm = true;
+        boolean isThisForm = this == objComponent;
         SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(objComponent), "$", objEventName));
         Object handler = lookupInFormEnvironment(eventSymbol);
         if (handler != Boolean.FALSE) {
@@ -1214,10 +1197,7 @@ public class rss extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(objComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArgs, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != objComponent) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(objEventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !IsEqual.apply(objEventName, "PermissionNeeded")) {
                     PermissionDenied(objComponent, objEventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1256,11 +1236,10 @@ public class rss extends Form implements Runnable {
             // whose container is rss can resolve their parent only after this line.
             rss = this;
             addToFormEnvironment(rssSymbol, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair built by addToEvents. Registration order
             // does not matter, so the list is walked as stored, newest first.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1295,9 +1274,8 @@ public class rss extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1305,7 +1283,6 @@ public class rss extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1354,16 +1331,14 @@ public class rss extends Form implements Runnable {
                 // Properties are applied in a second pass over the same ordered descriptors, only
                 // after every component and global is in place. A FALSE entry means the component
                 // has no property thunk.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1372,7 +1347,7 @@ public class rss extends Form implements Runnable {
                 Pair callPair;
                 // Initialize runs on each component last, in declaration order, once all
                 // properties are set.
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1380,7 +1355,6 @@ public class rss extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1397,11 +1371,8 @@ public class rss extends Form implements Runnable {
      * symbol of the empty concatenation. Any non-Symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1421,7 +1392,7 @@ public class rss extends Form implements Runnable {
             // linear.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1458,9 +1429,8 @@ public class rss extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
-        nullThunk = nullThunkMethod;
+        nullThunk = new ModuleMethod(frame, 18, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime2972833593295315157.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
         rss$Initialize = new ModuleMethod(frame, 21, rssInitializeSymbol, 0);
