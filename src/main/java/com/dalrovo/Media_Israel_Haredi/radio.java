@@ -212,7 +212,7 @@ public class radio extends Form implements Runnable {
     static final SimpleSymbol POSITION_CHANGED_SYM;
     static final SimpleSymbol Slider1$PositionChanged$Mnsym;
     static final PairWithPosition VOLUME_JOIN_TYPES;
-    static final SimpleSymbol THUMB_POSITION_PROP_SYM;
+    static final SimpleSymbol THUMB_POSITION_VAR_SYM;
     static final SimpleSymbol VOLUME_PROP_SYM;
     static final FString Slider1$Cl;
     static final IntNum SLIDER1_THUMB_POSITION;
@@ -254,7 +254,7 @@ public class radio extends Form implements Runnable {
     static final PairWithPosition AFTER_PICKING_DIALOG_TYPES;
     static final SimpleSymbol ShowProgressDialog$Mnsym;
     static final SimpleSymbol Notifier1$Mnsym;
-    static final SimpleSymbol Pour$Mnvolume$Mnsym;
+    static final SimpleSymbol Pour_Volume$Mnsym;
     static final SimpleSymbol Commande$Mnsym;
     static final SimpleSymbol Image1$Mnsym;
     static final SimpleSymbol VISIBLE_SYM;
@@ -574,7 +574,7 @@ public class radio extends Form implements Runnable {
                     725226),
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/exampledev/Media_Israel_Haredi/radio.yail",
                     725220);
-            THUMB_POSITION_PROP_SYM = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+            THUMB_POSITION_VAR_SYM = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
             VOLUME_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
             Slider1$Cl = new FString("com.google.appinventor.components.runtime.Slider");
             SLIDER1_THUMB_POSITION = IntNum.make(50);
@@ -623,7 +623,7 @@ public class radio extends Form implements Runnable {
                     381788);
             ShowProgressDialog$Mnsym = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             Notifier1$Mnsym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Pour$Mnvolume$Mnsym = (SimpleSymbol) new SimpleSymbol("Pour_Volume").readResolve();
+            Pour_Volume$Mnsym = (SimpleSymbol) new SimpleSymbol("Pour_Volume").readResolve();
             Commande$Mnsym = (SimpleSymbol) new SimpleSymbol("Commande").readResolve();
             Image1$Mnsym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
             VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -1150,29 +1150,29 @@ public class radio extends Form implements Runnable {
         }
         Pour_Volume = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Pour_Volume$ClRepl, Pour$Mnvolume$Mnsym, pourVolumeSetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, Pour_Volume$ClRepl, Pour_Volume$Mnsym, pourVolumeSetupRepl), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, Pour_Volume$Cl, Pour$Mnvolume$Mnsym, pourVolumeSetup);
+            addToComponents(FORM_NAME_SYM, Pour_Volume$Cl, Pour_Volume$Mnsym, pourVolumeSetup);
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label12, volume and Slider1 live in Pour_Volume, so Pour_Volume has to be registered
             // first.
-            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, Label12$ClRepl, Label12$Mnsym, label12SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pour_Volume$Mnsym, Label12$ClRepl, Label12$Mnsym, label12SetupRepl), $result);
         } else {
-            addToComponents(Pour$Mnvolume$Mnsym, Label12$Cl, Label12$Mnsym, label12Setup);
+            addToComponents(Pour_Volume$Mnsym, Label12$Cl, Label12$Mnsym, label12Setup);
         }
         volume = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, volume$ClRepl, volume$Mnsym, volumeSetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pour_Volume$Mnsym, volume$ClRepl, volume$Mnsym, volumeSetupRepl), $result);
         } else {
-            addToComponents(Pour$Mnvolume$Mnsym, volume$Cl, volume$Mnsym, volumeSetup);
+            addToComponents(Pour_Volume$Mnsym, volume$Cl, volume$Mnsym, volumeSetup);
         }
         Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Pour$Mnvolume$Mnsym, Slider1$ClRepl, Slider1$Mnsym, slider1SetupRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Pour_Volume$Mnsym, Slider1$ClRepl, Slider1$Mnsym, slider1SetupRepl), $result);
         } else {
-            addToComponents(Pour$Mnvolume$Mnsym, Slider1$Cl, Slider1$Mnsym, slider1Setup);
+            addToComponents(Pour_Volume$Mnsym, Slider1$Cl, Slider1$Mnsym, slider1Setup);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Slider1$PositionChanged$Mnsym, Slider1$PositionChanged);
@@ -1543,7 +1543,7 @@ public class radio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Image1$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(Commande$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
         // This handler opens the progress dialog but does not enable Clock_notifier itself. Only
         // next$Click and preview$Click turn that clock on in this form.
         runtime.callComponentMethod(Notifier1$Mnsym, ShowProgressDialog$Mnsym, LList.list2("Waiting for loading...", ""), AFTER_PICKING_DIALOG_TYPES);
@@ -1583,19 +1583,19 @@ public class radio extends Form implements Runnable {
     }
 
     static Object pourVolumeSetupRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_HORIZONTAL_SYM, ONE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, BACKGROUND_COLOR_SYM, POUR_VOLUME_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, ALIGN_HORIZONTAL_SYM, ONE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, BACKGROUND_COLOR_SYM, POUR_VOLUME_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object pourVolumeSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_HORIZONTAL_SYM, ONE, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, BACKGROUND_COLOR_SYM, POUR_VOLUME_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-        return runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, ALIGN_HORIZONTAL_SYM, ONE, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, ALIGN_VERTICAL_SYM, TWO, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, BACKGROUND_COLOR_SYM, POUR_VOLUME_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+        return runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     }
 
     static Object label12SetupRepl() throws Throwable {
@@ -1647,13 +1647,13 @@ public class radio extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Player1$Mnsym, VOLUME_PROP_SYM,
                 thumbPosition instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(THUMB_POSITION_PROP_SYM), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(THUMB_POSITION_VAR_SYM), " is not bound in the current context"), "Unbound Variable")
                 : thumbPosition, NUMBER_SYM);
         // The unbound check is repeated because the value is used a second time, this time for the
         // label text.
         if (thumbPosition instanceof Package) {
             thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(THUMB_POSITION_PROP_SYM), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(THUMB_POSITION_VAR_SYM), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // For example, a thumb position of 50 sets the label to "Volume : 50", replacing the
@@ -1715,7 +1715,7 @@ public class radio extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$logo$Mnsym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.getProperty$1(List_Picker1$Mnsym, SELECTION_INDEX_SYM)), NEXT_LOGO_TYPES, "select list item"), TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-            runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.setAndCoerceProperty$Ex(Commande$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.callComponentMethod(Notifier1$Mnsym, ShowProgressDialog$Mnsym, LList.list2("Waiting for loading...", ""), NEXT_DIALOG_TYPES);
             // Enabling Clock_notifier with a 2000 ms interval is what later dismisses the progress
@@ -1832,7 +1832,7 @@ public class radio extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$logo$Mnsym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.getProperty$1(List_Picker1$Mnsym, SELECTION_INDEX_SYM)), PREVIEW_LOGO_TYPES, "select list item"), TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(Canvas1$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-            runtime.setAndCoerceProperty$Ex(Pour$Mnvolume$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
+            runtime.setAndCoerceProperty$Ex(Pour_Volume$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.setAndCoerceProperty$Ex(Commande$Mnsym, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.callComponentMethod(Notifier1$Mnsym, ShowProgressDialog$Mnsym, LList.list2("Waiting for loading...", ""), PREVIEW_DIALOG_TYPES);
             runtime.setAndCoerceProperty$Ex(Clock_notifier$Mnsym, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);

@@ -121,8 +121,8 @@ public class rss extends Form implements Runnable {
     static final SimpleSymbol hadashotClickSymbol;
     static final IntNum hadashotInterval;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition hadashotProgressForm;
-    static final PairWithPosition hadashotGoToUrlForm;
+    static final PairWithPosition hadashotProgressTypes;
+    static final PairWithPosition hadashotGoToUrlTypes;
     static final FString hadashotType;
     static final IntNum hadashotWidth;
     static final IntNum hadashotTextColor;
@@ -136,8 +136,8 @@ public class rss extends Form implements Runnable {
     static final FString label5TypeRepl;
     static final SimpleSymbol yechivaClickSymbol;
     static final IntNum yechivaInterval;
-    static final PairWithPosition yechivaProgressForm;
-    static final PairWithPosition yechivaGoToUrlForm;
+    static final PairWithPosition yechivaProgressTypes;
+    static final PairWithPosition yechivaGoToUrlTypes;
     static final FString yechivaType;
     static final IntNum yechivaWidth;
     static final IntNum yechivaTextColor;
@@ -157,8 +157,8 @@ public class rss extends Form implements Runnable {
     static final FString label8TypeRepl;
     static final SimpleSymbol mivzakimClickSymbol;
     static final IntNum mivzakimInterval;
-    static final PairWithPosition mivzakimProgressForm;
-    static final PairWithPosition mivzakimGoToUrlForm;
+    static final PairWithPosition mivzakimProgressTypes;
+    static final PairWithPosition mivzakimGoToUrlTypes;
     static final FString mivzakimType;
     static final IntNum mivzakimWidth;
     static final IntNum mivzakimTextColor;
@@ -172,8 +172,8 @@ public class rss extends Form implements Runnable {
     static final FString label4TypeRepl;
     static final SimpleSymbol hassidoutClickSymbol;
     static final IntNum hassidoutInterval;
-    static final PairWithPosition hassidoutProgressForm;
-    static final PairWithPosition hassidoutGoToUrlForm;
+    static final PairWithPosition hassidoutProgressTypes;
+    static final PairWithPosition hassidoutGoToUrlTypes;
     static final FString hassidoutType;
     static final IntNum hassidoutWidth;
     static final IntNum hassidoutTextColor;
@@ -213,7 +213,7 @@ public class rss extends Form implements Runnable {
     static final FString label2TypeRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol retourClickSymbol;
-    static final PairWithPosition retourClickForm;
+    static final PairWithPosition retourClickTypes;
     static final FString retourType;
     static final SimpleSymbol imageSymbol;
     static final SimpleSymbol retourSymbol;
@@ -235,14 +235,14 @@ public class rss extends Form implements Runnable {
     static final IntNum clock2Interval;
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol clock2Symbol;
-    static final PairWithPosition rssInitProgressForm;
+    static final PairWithPosition rssInitProgressTypes;
     static final SimpleSymbol showProgressDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
     static final SimpleSymbol numberSymbol;
     static final IntNum clock1Interval;
     static final SimpleSymbol timerIntervalSymbol;
     static final SimpleSymbol clock1Symbol;
-    static final PairWithPosition rssInitGoToUrlForm;
+    static final PairWithPosition rssInitGoToUrlTypes;
     static final SimpleSymbol goToUrlSymbol;
     static final SimpleSymbol webViewer1Symbol;
     static final SimpleSymbol titleVisibleSymbol;
@@ -349,13 +349,13 @@ public class rss extends Form implements Runnable {
             // uses its own delay before the progress dialog is dismissed.
             hadashotInterval = IntNum.make(3000);
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            hadashotProgressForm = PairWithPosition.make(textSymbol,
+            hadashotProgressTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     925964),
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     925958);
-            hadashotGoToUrlForm = PairWithPosition.make(textSymbol, LList.Empty,
+            hadashotGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     925820);
             hadashotType = new FString("com.google.appinventor.components.runtime.Button");
@@ -377,13 +377,13 @@ public class rss extends Form implements Runnable {
             label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             yechivaClickSymbol = (SimpleSymbol) new SimpleSymbol("yechiva$Click").readResolve();
             yechivaInterval = IntNum.make(2700);
-            yechivaProgressForm = PairWithPosition.make(textSymbol,
+            yechivaProgressTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     794897),
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     794891);
-            yechivaGoToUrlForm = PairWithPosition.make(textSymbol, LList.Empty,
+            yechivaGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     794753);
             yechivaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -406,13 +406,13 @@ public class rss extends Form implements Runnable {
             label8TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             mivzakimClickSymbol = (SimpleSymbol) new SimpleSymbol("mivzakim$Click").readResolve();
             mivzakimInterval = IntNum.make(2500);
-            mivzakimProgressForm = PairWithPosition.make(textSymbol,
+            mivzakimProgressTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     614674),
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     614668);
-            mivzakimGoToUrlForm = PairWithPosition.make(textSymbol, LList.Empty,
+            mivzakimGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     614530);
             mivzakimType = new FString("com.google.appinventor.components.runtime.Button");
@@ -429,13 +429,13 @@ public class rss extends Form implements Runnable {
             label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             hassidoutClickSymbol = (SimpleSymbol) new SimpleSymbol("hassidout$Click").readResolve();
             hassidoutInterval = IntNum.make(4300);
-            hassidoutProgressForm = PairWithPosition.make(textSymbol,
+            hassidoutProgressTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     483604),
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     483598);
-            hassidoutGoToUrlForm = PairWithPosition.make(textSymbol, LList.Empty,
+            hassidoutGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     483460);
             hassidoutType = new FString("com.google.appinventor.components.runtime.Button");
@@ -477,7 +477,7 @@ public class rss extends Form implements Runnable {
             label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             retourClickSymbol = (SimpleSymbol) new SimpleSymbol("retour$Click").readResolve();
-            retourClickForm = PairWithPosition.make(textSymbol, LList.Empty,
+            retourClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     188494);
             retourType = new FString("com.google.appinventor.components.runtime.Button");
@@ -501,7 +501,7 @@ public class rss extends Form implements Runnable {
             clock2Interval = IntNum.make(2000);
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            rssInitProgressForm = PairWithPosition.make(textSymbol,
+            rssInitProgressTypes = PairWithPosition.make(textSymbol,
                     PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     69962),
@@ -513,7 +513,7 @@ public class rss extends Form implements Runnable {
             clock1Interval = IntNum.make(2000);
             timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            rssInitGoToUrlForm = PairWithPosition.make(textSymbol, LList.Empty,
+            rssInitGoToUrlTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1582542779235_0.2829427427408906-0/youngandroidproject/../src/com/appauthor/Media_Israel_Haredi/rss.yail",
                     69756);
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -797,10 +797,10 @@ public class rss extends Form implements Runnable {
      */
     public Object rss$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_20/common-direct-rss.php"), rssInitGoToUrlForm);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_20/common-direct-rss.php"), rssInitGoToUrlTypes);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1Interval, numberSymbol);
         // The message literal is passed through as it stands.
-        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), rssInitProgressForm);
+        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), rssInitProgressTypes);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2Interval, numberSymbol);
     }
@@ -835,7 +835,7 @@ public class rss extends Form implements Runnable {
         runtime.setThisForm();
         // Leaves this screen for the screen named Screen1. The name must match an existing screen
         // exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), retourClickForm, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), retourClickTypes, "open another screen");
     }
 
     static Object label2InitRepl() throws Throwable {
@@ -921,8 +921,8 @@ public class rss extends Form implements Runnable {
      */
     public Object hassidout$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS -hassidout/common-direct-rss.php"), hassidoutGoToUrlForm);
-        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), hassidoutProgressForm);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS -hassidout/common-direct-rss.php"), hassidoutGoToUrlTypes);
+        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), hassidoutProgressTypes);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, hassidoutInterval, numberSymbol);
     }
@@ -961,8 +961,8 @@ public class rss extends Form implements Runnable {
 
     public Object mivzakim$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_mivzakim/common-direct-rss.php"), mivzakimGoToUrlForm);
-        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), mivzakimProgressForm);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_mivzakim/common-direct-rss.php"), mivzakimGoToUrlTypes);
+        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), mivzakimProgressTypes);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, mivzakimInterval, numberSymbol);
     }
@@ -1009,8 +1009,8 @@ public class rss extends Form implements Runnable {
 
     public Object yechiva$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_yechiva/common-direct-rss.php"), yechivaGoToUrlForm);
-        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), yechivaProgressForm);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_yechiva/common-direct-rss.php"), yechivaGoToUrlTypes);
+        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), yechivaProgressTypes);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, yechivaInterval, numberSymbol);
     }
@@ -1049,8 +1049,8 @@ public class rss extends Form implements Runnable {
 
     public Object hadashot$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_20/common-direct-rss.php"), hadashotGoToUrlForm);
-        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), hadashotProgressForm);
+        runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://feeds.example/RSS_20/common-direct-rss.php"), hadashotGoToUrlTypes);
+        runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("\u05e9\u05dc\u05d5\u05dd waiting for news", "loading"), hadashotProgressTypes);
         runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, hadashotInterval, numberSymbol);
     }
