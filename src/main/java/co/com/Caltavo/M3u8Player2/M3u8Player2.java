@@ -67,10 +67,10 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
   private int topBigButton = 50;
   private int   leftBigButton = 50;
   private String colorBigButton = "#2B333F";
-  private float sizeBigButton = (float) 2.5;
+  private float sizeBigButton = 2.5f;
   private String colorBorderBigButton = "#FFFFFF";
   private int  radiusBorderBigButton = 20;
-  private float sizeBorderBigButton = (float) 0.06;
+  private float sizeBorderBigButton = 0.06f;
   private int sizeControlBar = 10;
   private String colorControlBar = "#2B333F";
   private String colorButtonControlBar = "#FFFFFF";
@@ -95,7 +95,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
   private boolean showToast = true;
   public boolean fScreen = true;
   private String partLink = " ";
-  private float heightVideo = (float) 3;
+  private float heightVideo = 3f;
   private Typeface font;
   private boolean loadOk = false;
   private int loadAnnimation = 1;
@@ -295,7 +295,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
           webView.setInitialScale(0);
           webView.getSettings().setLoadWithOverviewMode(true);
           webView.getSettings().setUseWideViewPort(true);
-          if (Build.VERSION.SDK_INT > 16) {
+          if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
           }
           webView.loadDataWithBaseURL(null, playerFinal, "text/html", "utf-8", null);
@@ -314,7 +314,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
           webView2.setInitialScale(0);
           webView2.getSettings().setLoadWithOverviewMode(true);
           webView2.getSettings().setUseWideViewPort(true);
-          if (Build.VERSION.SDK_INT > 16) {
+          if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
             webView2.getSettings().setMediaPlaybackRequiresUserGesture(false);
           }
           webView2.loadDataWithBaseURL(null, playerFinal, "text/html", "utf-8", null);
