@@ -107,7 +107,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
   private boolean isRepl = false;
   public String license = "Nova_Lab";
   private String filterval = "";
-  private String testLien ;
+  private String loadedLink ;
 
   private ArrayList<Integer> FilterValFilter = new ArrayList<>(Arrays.asList(8, 12, 13, 7, 6, 5,
           0, 11, 4, 2, 15, 9, 10, 1,
@@ -157,7 +157,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
     if (Validate() ) {
       fScreen = fullScreen;
       link1 = link;
-      if (testLien != link) {
+      if (loadedLink != link) {
         LoadVideo();
 
         if (webView != null) {
@@ -281,7 +281,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
               "</div></body></html>";
 
       playerFinal=LoadingAnimation(loadAnnimation);
-        if (testLien != link) {
+        if (loadedLink != link) {
 
           webView.getSettings().setPluginState(WebSettings.PluginState.ON);
           webView.setWebChromeClient(new WebChromeClient());
@@ -337,14 +337,14 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
       if (shoutcast == false) {
         if (link.toUpperCase().contains(m3u8Type.toUpperCase())) {
           type = "\"type=\"application/x-mpegURL\">";
-          if (testLien != link) {
+          if (loadedLink != link) {
             linkVideo = link1;
             webView.loadDataWithBaseURL(null, content + linkVideo + type + playerHtmlTail, "text/html", "utf-8", null);
             PlayVideo();
 
           }
         } else {
-          if (testLien != link) {
+          if (loadedLink != link) {
             linkVideo = link1;
             webView.loadDataWithBaseURL(null, content + linkVideo + "\">" + playerHtmlTail, "text/html", "utf-8", null);
             PlayVideo();
@@ -352,13 +352,13 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
         }
       } else {
         type = "\"type=\"audio/aac\">";
-        if (testLien != link) {
+        if (loadedLink != link) {
           linkVideo = link1;
           webView.loadDataWithBaseURL(null, content + linkVideo + type + playerHtmlTail, "text/html", "utf-8", null);
           PlayVideo();
         }
       }
-      if (testLien != link) {
+      if (loadedLink != link) {
 
         // While loading, the spinner page is shown until the player reports it can play
         if (Loading) {
@@ -369,7 +369,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
 
         }
       }
-      testLien = link;
+      loadedLink = link;
 
     }
 
@@ -420,9 +420,9 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
       mContext = c;
     }
 
-    String tts = "";
-    public String getTts() {
-      return tts;
+    String errorMessage = "";
+    public String getErrorMessage() {
+      return errorMessage;
     }
 
 
@@ -475,8 +475,8 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
     }
 
     @JavascriptInterface
-    public void CTime(final String toast) {
-      currentTime = toast;
+    public void CTime(final String time) {
+      currentTime = time;
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -506,8 +506,8 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
     }
 
     @JavascriptInterface
-    public void alert(final String toast) {
-      tts = toast;
+    public void alert(final String message) {
+      errorMessage = message;
       activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
@@ -521,7 +521,7 @@ public class M3u8Player2 extends AndroidNonvisibleComponent implements Component
 
             playerContainer.addView(webView);
           }
-          Error(getTts());
+          Error(getErrorMessage());
         }
       });
     }
